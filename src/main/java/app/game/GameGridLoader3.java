@@ -1,0 +1,82 @@
+package app.game;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import data.ExerciseRepository;
+import data.ExerciseType;
+
+import listbinding.GameListBinding;
+
+import model.GameItem;
+
+import java.util.ArrayList;
+
+/**
+ * Same as GameGridLoader0 but fills fourthGrid and creates the click handler with kind 3.
+ */
+public final class GameGridLoader3 extends p6.i implements v6.e_2 {
+
+    public final GameItem gameMode;
+
+    public final ExerciseRepository gameSource;
+
+    public final w6.q_2 counter;
+
+    public final ArrayList games;
+
+    public final GameSelectionFragment fragment;
+    public final GameListBinding binding;
+
+    public GameGridLoader3(ExerciseRepository exerciseRepository, GameItem gameItem, w6.q_2 counter, ArrayList arrayList, GameSelectionFragment gameSelectionFragment, GameListBinding gameListBinding, n6.d_2 continuation) {
+        super(2, continuation);
+        this.gameSource = exerciseRepository;
+        this.gameMode = gameItem;
+        this.counter = counter;
+        this.games = arrayList;
+        this.fragment = gameSelectionFragment;
+        this.binding = gameListBinding;
+    }
+
+    @Override // p6.i
+    public final Object f(Object obj, Object obj2) {
+        GameGridLoader3 loader = (GameGridLoader3) o((G6.z_2) obj, (n6.d_2) obj2);
+        j6.k_2 unit = j6.k_2.a;
+        loader.r(unit);
+        return unit;
+    }
+
+    @Override // p6.i
+    public final n6.d_2 o(Object obj, n6.d_2 continuation) {
+        return new GameGridLoader3(this.gameSource, this.gameMode, this.counter, this.games, this.fragment, this.binding, continuation);
+    }
+
+    @Override // p6.i
+    public final Object r(Object obj) {
+        m4.a_2.V(obj);
+        GameItem gameItem = this.gameMode;
+        ExerciseRepository exerciseRepository = this.gameSource;
+        ExerciseType exerciseType = exerciseRepository != null ? exerciseRepository.findById(gameItem.id) : null;
+        w6.q_2 counter = this.counter;
+        // The count has to reach the list size exactly; extra calls after the reset start a new
+        // count.
+        counter.G++;
+        gameItem.gameEntity = exerciseType;
+        ArrayList arrayList = this.games;
+        if (counter.G == arrayList.size()) {
+            counter.G = 0;
+            GameSelectionFragment gameSelectionFragment = this.fragment;
+            // Without a context nothing is shown for this pass.
+            Context context = gameSelectionFragment.j();
+            if (context != null) {
+                GameAdapter adapter = new GameAdapter(arrayList, context, new GameClickHandler(gameSelectionFragment, 3));
+                GameListBinding gameListBinding = this.binding;
+                ((RecyclerView) gameListBinding.fourthGrid).setLayoutManager(new GridLayoutManager(2));
+                ((RecyclerView) gameListBinding.fourthGrid).setAdapter(adapter);
+            }
+        }
+        return j6.k_2.a;
+    }
+}

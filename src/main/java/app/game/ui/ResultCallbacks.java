@@ -1,0 +1,11 @@
+package app.game.ui;
+
+/**
+ * Four distinct shared instances with no state, told apart only by identity.
+ */
+public final class ResultCallbacks implements LoadGameAdCoroutine {
+    public static final ResultCallbacks first = new ResultCallbacks();
+    public static final ResultCallbacks second = new ResultCallbacks();
+    public static final ResultCallbacks third = new ResultCallbacks();
+    public static final ResultCallbacks fourth = new ResultCallbacks();
+}

@@ -1,0 +1,27 @@
+package app.sessions;
+
+import coroutine.context.Continuation;
+
+import coroutines.ContinuationBase;
+
+import sync.LockHandle;
+
+public final class FetchContinuation extends ContinuationBase {
+    public Object L$0;
+    public LockHandle L$1;
+    public Object result;
+    public int label;
+    public final CardAdapter this$0;
+
+    public FetchContinuation(CardAdapter animatableArrayList, Continuation continuation) {
+        super(continuation);
+        this.this$0 = animatableArrayList;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchSettings(this);
+    }
+}

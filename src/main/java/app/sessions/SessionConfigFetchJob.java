@@ -1,0 +1,37 @@
+package app.sessions;
+
+import android.util.Log;
+
+import coroutine.context.Continuation;
+
+public final class SessionConfigFetchJob extends coroutines.SuspendLambda implements functions.SuspendLambdaFunction {
+    public Object L$0;
+
+    public SessionConfigFetchJob(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        Continuation continuation = (Continuation) obj2;
+        SessionConfigFetchJob job = (SessionConfigFetchJob) create(str, continuation);
+        core.Unit unit = core.Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SessionConfigFetchJob job = new SessionConfigFetchJob(2, continuation);
+        job.L$0 = obj;
+        return job;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        utils.ViewUtils.throwOnFailure(obj);
+        Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + ((String) this.L$0));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings;
+
+import theme.ThemeOption;
+
+/**
+ * Theme option subtype; the string and int go straight to ThemeOption.
+ */
+public final class LightThemeOption extends ThemeOption {
+    public LightThemeOption(String str, int i) {
+        super(str, i);
+    }
+}

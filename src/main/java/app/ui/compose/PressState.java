@@ -1,0 +1,12 @@
+package app.ui.compose;
+
+/**
+ * Two-state press flag.
+ */
+public enum PressState {
+    Pressed,
+    Idle;
+
+    PressState() {
+    }
+}

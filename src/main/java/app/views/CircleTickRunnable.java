@@ -1,0 +1,41 @@
+package app.views;
+
+/**
+ * Delayed tick that asks the host to show its next circle; both index values behave identically.
+ */
+public final class CircleTickRunnable implements Runnable {
+
+    public final int index;
+    public final GameUiHost owner;
+
+    public CircleTickRunnable (GameUiHost owner, int index)
+    {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+
+        GameUiHost circleUIManager = owner;
+
+        switch (index) {
+            case 0:
+                // Checked when the tick runs, so stopping the host stops ticks already queued.
+                if (!circleUIManager.stopped) {
+                    circleUIManager.showNextCircle();
+                }
+                return;
+
+            default:
+                if (!circleUIManager.stopped) {
+                    circleUIManager.showNextCircle();
+                }
+                return;
+        }
+
+    }
+
+
+
+}
