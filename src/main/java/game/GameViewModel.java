@@ -26,7 +26,7 @@ import java.util.List;
  * Drives a memory game: a 3-second preparation, then rounds of memorize, select and score, limited
  * by lives and a round count.
  */
-public final class GameViewModel extends ViewModel {
+public class GameViewModel extends ViewModel {
     public final StateHolder feedback;
     public final StateHolder gameItems;
     public final StateHolder initialTime;

@@ -2,6 +2,8 @@ package game;
 
 import android.os.CountDownTimer;
 
+import alex.education.a_brain.viewModels.games.memory.MemoryDontRepeatObjectViewModel;
+
 import java.util.HashSet;
 
 import org.jetbrains.annotations.NotNull;
@@ -26,7 +28,7 @@ public final class ViewCountdownTimer extends CountDownTimer {
     public void onTick(long l) {
         switch (mode) {
             case 0:
-                viewModel.events.l(null, new PreparationEvent(viewModel.countdownSeconds));
+                viewModel.events.setValue(new PreparationEvent(viewModel.countdownSeconds));
                 // The count is published before the decrement, the same as in the game's
                 // preparation countdown.
                 viewModel.countdownSeconds--;
@@ -34,7 +36,7 @@ public final class ViewCountdownTimer extends CountDownTimer {
 
             default:
                 int remaining = ((Number) viewModel.timeLeft.getValue()).intValue() - 1;
-                viewModel.timeLeft.l(null, remaining);
+                viewModel.timeLeft.setValue(remaining);
                 // The timer is cancelled at zero, so onFinish does not restart it after the finish
                 // event.
                 if (remaining <= 0) {
@@ -46,7 +48,7 @@ public final class ViewCountdownTimer extends CountDownTimer {
                     // A tie counts as a win: it needs matchedCount to be at least pairCount.
                     boolean win = ((Number) viewModel.matchedCount.getValue()).intValue() >= ((Number) viewModel.pairCount.getValue()).intValue();
                     viewModel.finished = true;
-                    viewModel.events.l(null, new FinishGameEvent(win));
+                    viewModel.events.setValue(new FinishGameEvent(win));
                 }
         }
     }
@@ -57,7 +59,7 @@ public final class ViewCountdownTimer extends CountDownTimer {
             case 0:
                 // Items must be prepared before gameItems is read for the ShowItems event.
                 viewModel.prepareItems();
-                viewModel.events.l(null, new ShowItems((HashSet) viewModel.gameItems.getValue()));
+                viewModel.events.setValue(new ShowItems((HashSet) viewModel.gameItems.getValue()));
                 break;
 
             default:

@@ -49,10 +49,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.model.GameItem
+import model.GameItem
 import app.sync.DailyTasksViewModel
-import app.ui.textUnitResource
-import w2.BaseFragment
+import util.fontSizeResource as textUnitResource
+import base.BaseFragment
 
 /**
  * Screen with the daily training tasks and the player's stats

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import data.ExerciseRepository;
-import data.ExerciseType;
+import app.modes.ExerciseType;
 
-import listbinding.GameListBinding;
+import databinding.GameListBinding;
 
 import model.GameItem;
 
@@ -70,12 +70,12 @@ public final class GameGridLoader0 extends p6.i implements v6.e_2 {
             // The counter is reset so the same counter can be used for another pass.
             counter.G = 0;
             GameSelectionFragment gameSelectionFragment = this.fragment;
-            Context context = gameSelectionFragment.j();
+            Context context = gameSelectionFragment.getContext();
             // If the fragment is detached, no grid is built, and the counter has still been reset.
             if (context != null) {
                 GameAdapter adapter = new GameAdapter(arrayList, context, new GameClickHandler(gameSelectionFragment, 0));
                 GameListBinding gameListBinding = this.binding;
-                ((RecyclerView) gameListBinding.firstGrid).setLayoutManager(new GridLayoutManager(2));
+                ((RecyclerView) gameListBinding.firstGrid).setLayoutManager(new GridLayoutManager(context, 2));
                 ((RecyclerView) gameListBinding.firstGrid).setAdapter(adapter);
             }
         }

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import data.ExerciseRepository;
-import data.ExerciseType;
+import app.modes.ExerciseType;
 
-import listbinding.GameListBinding;
+import databinding.GameListBinding;
 
 import model.GameItem;
 
@@ -67,11 +67,11 @@ public final class GameGridLoader1 extends p6.i implements v6.e_2 {
             counter.G = 0;
             GameSelectionFragment gameSelectionFragment = this.fragment;
             // A detached fragment means no grid, and the counter has still been reset to 0.
-            Context context = gameSelectionFragment.j();
+            Context context = gameSelectionFragment.getContext();
             if (context != null) {
                 GameAdapter adapter = new GameAdapter(arrayList, context, new GameClickHandler(gameSelectionFragment, 1));
                 GameListBinding gameListBinding = this.binding;
-                ((RecyclerView) gameListBinding.secondGrid).setLayoutManager(new GridLayoutManager(2));
+                ((RecyclerView) gameListBinding.secondGrid).setLayoutManager(new GridLayoutManager(context, 2));
                 ((RecyclerView) gameListBinding.secondGrid).setAdapter(adapter);
             }
         }

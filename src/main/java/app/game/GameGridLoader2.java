@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import data.ExerciseRepository;
-import data.ExerciseType;
+import app.modes.ExerciseType;
 
-import listbinding.GameListBinding;
+import databinding.GameListBinding;
 
 import model.GameItem;
 
@@ -69,11 +69,11 @@ public final class GameGridLoader2 extends p6.i implements v6.e_2 {
             counter.G = 0;
             GameSelectionFragment gameSelectionFragment = this.fragment;
             // The fragment may have no context; in that case building is skipped.
-            Context context = gameSelectionFragment.j();
+            Context context = gameSelectionFragment.getContext();
             if (context != null) {
                 GameAdapter adapter = new GameAdapter(arrayList, context, new GameClickHandler(gameSelectionFragment, 2));
                 GameListBinding gameListBinding = this.binding;
-                ((RecyclerView) gameListBinding.thirdGrid).setLayoutManager(new GridLayoutManager(2));
+                ((RecyclerView) gameListBinding.thirdGrid).setLayoutManager(new GridLayoutManager(context, 2));
                 ((RecyclerView) gameListBinding.thirdGrid).setAdapter(adapter);
             }
         }

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import data.ExerciseRepository;
-import data.ExerciseType;
+import app.modes.ExerciseType;
 
-import listbinding.GameListBinding;
+import databinding.GameListBinding;
 
 import model.GameItem;
 
@@ -69,11 +69,11 @@ public final class GameGridLoader3 extends p6.i implements v6.e_2 {
             counter.G = 0;
             GameSelectionFragment gameSelectionFragment = this.fragment;
             // Without a context nothing is shown for this pass.
-            Context context = gameSelectionFragment.j();
+            Context context = gameSelectionFragment.getContext();
             if (context != null) {
                 GameAdapter adapter = new GameAdapter(arrayList, context, new GameClickHandler(gameSelectionFragment, 3));
                 GameListBinding gameListBinding = this.binding;
-                ((RecyclerView) gameListBinding.fourthGrid).setLayoutManager(new GridLayoutManager(2));
+                ((RecyclerView) gameListBinding.fourthGrid).setLayoutManager(new GridLayoutManager(context, 2));
                 ((RecyclerView) gameListBinding.fourthGrid).setAdapter(adapter);
             }
         }

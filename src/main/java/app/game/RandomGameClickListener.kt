@@ -3,16 +3,17 @@ package app.game
 import alex.education.a_brain.BaseActivity
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import games.GameItem
+import model.GameItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import repository.ExerciseRepository
+import data.ExerciseRepository
 
 /**
  * Opens a randomly chosen game from the given list when the attached view is clicked.
  */
 class RandomGameClickListener(
-    private val fragment: GameListFragment,
-    private val totalList: ArrayList<GameItem>,
+    private val fragment: GameSelectionFragment,
+    private val totalList: List<GameItem>,
     private val selector: ExerciseRepository,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -21,12 +22,8 @@ class RandomGameClickListener(
             val returnedItem = totalList.random()
             // The game starts in the fragment's lifecycle scope, so it is cancelled if the
             // fragment is destroyed first.
-            fragment.lifecycleScope.launch {
-                startGameCoroutine(
-                    selector = selector,
-                    returnedItem = returnedItem,
-                    fragment = fragment
-                )
-            }
+            fragment.lifecycleScope.launch(
+                block = StartGameCoroutine(selector, returnedItem, fragment, null) as suspend CoroutineScope.() -> Unit
+            )
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.hc;
 
-import activity.BaseActivity;
+import alex.education.a_brain.BaseActivity;
 
 import model.GameItem;
 
@@ -62,10 +62,10 @@ public final class RewardedAdCallback extends F3.r_2 {
             if (baseActivity != null) {
                 // The watch time is saved before the game screen starts.
                 baseActivity.getPrefs().edit().putLong(str, currentTimeMillis).apply();
-                Intent intent = new Intent(gameSelectionFragment.j(), PreGameInfoActivity.class);
+                Intent intent = new Intent(gameSelectionFragment.getContext(), PreGameInfoActivity.class);
                 intent.putExtra("game_entity", gameItem.gameEntity);
                 intent.putExtra("game_mode_element", gameItem);
-                gameSelectionFragment.I(intent);
+                gameSelectionFragment.startActivity(intent);
             } else {
                 // An unset mainActivity is reported through w6.h.i and never reaches the intent.
                 w6.h.i("mainActivity");

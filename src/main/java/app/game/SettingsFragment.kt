@@ -40,7 +40,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import settings.VibrationState
 import settings.VibrationViewModel
-import ui.fontSizeResource
+import util.fontSizeResource
 
 class SettingsFragment : Fragment() {
 

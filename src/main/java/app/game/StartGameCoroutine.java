@@ -5,7 +5,7 @@ import alex.education.a_brain.modesActivities.PreGameInfoActivity;
 import android.content.Intent;
 
 import data.ExerciseRepository;
-import data.ExerciseType;
+import app.modes.ExerciseType;
 
 import model.GameItem;
 

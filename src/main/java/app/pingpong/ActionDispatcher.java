@@ -15,11 +15,10 @@ import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.View;
 
-import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.activity.OnBackPressedCallback;
 
-import base.BaseActivity;
+import alex.education.a_brain.BaseActivity;
 import fragments.WrongCount;
-import functions.Callback;
 import game.Cancelled;
 import game.Opened;
 import game.Pause;
@@ -30,26 +29,21 @@ import app.game.ui.TimedGameActivity;
  * Back-press handler shared by many screens; mode selects the screen type and target holds that
  * screen, which is cast without a check, so mode and target must match.
  */
-public final class ActionDispatcher {
-
-    public boolean enabled;
-    public final CopyOnWriteArrayList listeners;
-
-    public Callback onEnabledChanged;
+public final class ActionDispatcher extends OnBackPressedCallback {
 
     public Object target;
 
     public int mode;
 
     /**
-     * Callers supply the enabled flag; the listener list always starts empty.
+     * Callers supply the enabled flag, which the OnBackPressedCallback holds.
      */
     public ActionDispatcher(boolean z3) {
-        this.enabled = z3;
-        this.listeners = new CopyOnWriteArrayList<>();
+        super(z3);
     }
 
-    public final void handleBackPressed() {
+    @Override
+    public final void handleOnBackPressed() {
         Object obj = this.target;
         switch (this.mode) {
             // First back press shows the pause menu (visibility 0 is View.VISIBLE); a second press
@@ -140,7 +134,7 @@ public final class ActionDispatcher {
             case 8:
                 WrongCount wrongCount = (WrongCount) obj;
                 wrongCount.executePendingActions(true);
-                if (wrongCount.backCallback.enabled) {
+                if (wrongCount.backCallback.isEnabled()) {
                     wrongCount.popBackStack();
                     return;
                 } else {

@@ -27,7 +27,7 @@ import android.widget.ProgressBar
 import androidx.lifecycle.c0_2
 import app.attention.delayedhide.ProgressBarCompat
 import app.databinding.ActivityMathDivisionBinding
-import app.game.GameListFragment
+import app.game.GameSelectionFragment
 import app.memory.compose.EnableColorInputCoroutine
 import app.memory.compose.EnableSequenceInputCoroutine
 import app.onboarding.OnboardingFragment
@@ -194,7 +194,7 @@ class ClickHandler(val kind: Int, val target: Any) :
                 datePicker.L()
             }
             10 -> {
-                val gameFragment = target as GameListFragment
+                val gameFragment = target as GameSelectionFragment
                 val payWallIntent = Intent(
                     gameFragment.requireContext(),
                     PayWallActivity::class.java

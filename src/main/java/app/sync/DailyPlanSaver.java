@@ -55,9 +55,9 @@ public final class DailyPlanSaver extends SuspendLambda implements Function2 {
             dailyPlanRepository.save(list);
         }
         // Index 0 is today, because the loader builds its plans starting from the current date.
-        j6.f_2 pair = DailyTasksViewModel.buildViewSize(dailyTasksViewModel, (GameProgress) list.get(0));
-        Object first = pair.G;
-        dailyTasksViewModel.planState.k(first);
+        kotlin.Pair pair = DailyTasksViewModel.buildViewSize(dailyTasksViewModel, (GameProgress) list.get(0));
+        Object first = pair.getFirst();
+        dailyTasksViewModel.planState.setValue(first);
         return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,18 @@ import app.notifications.NightThemeEffect;
 import app.notifications.NightThemeEvent;
 import app.notifications.ThemeEffect;
 import app.notifications.ThemeUpdated;
-import app.results.GameRecord;
 import app.settings.DarkThemeOption;
 import app.settings.DayNightThemeData;
 import app.settings.LightThemeOption;
 import app.settings.SystemThemeOption;
 
 import c3.z_2;
+
+import G6.B;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import progress.ProgressEntry;
 
 import k6.t_2;
 
@@ -46,13 +51,25 @@ public final class PerformanceViewModel extends ViewModel {
         this.optionsState = H_2.a(LoadingState.INSTANCE);
     }
 
+    // The statistics screen's name for optionsState.
+    public StateFlow getState() {
+        return (StateFlow) this.optionsState;
+    }
+
+    /**
+     * Computes the statistics from the stored results (StatsLoader, then StatsCalculator).
+     */
+    public void loadData() {
+        B.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new StatsLoader(this, null), 3);
+    }
+
     /**
      * True if any record for this id is completed. Null entries are skipped.
      */
     public boolean isTaskCompleted(long id) {
         List list = (List) this.records;
         if (list != null) {
-            for (GameRecord record : (List<GameRecord>) list) {
+            for (ProgressEntry record : (List<ProgressEntry>) list) {
                 long gameId = 0;
                 long gameRecordId = record != null ? record.gameId : gameId;
                 if (id == gameRecordId && record != null && record.completed) {
@@ -88,7 +105,7 @@ public final class PerformanceViewModel extends ViewModel {
         List records = (List) this.records;
         int score = 0;
         if (records != null) {
-            for (GameRecord record : (List<GameRecord>) records) {
+            for (ProgressEntry record : (List<ProgressEntry>) records) {
                 if (record != null && id == record.gameId && record.completed) {
                     score = (int) record.score;
                 }

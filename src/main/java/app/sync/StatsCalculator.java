@@ -6,10 +6,10 @@ import J6.V;
 
 import alex.education.a_brain.db.AppDatabase;
 
-import app.models.PerformanceItem;
-import app.modes.ExerciseRepository;
+import model.PerformanceItem;
+import data.ExerciseRepository;
 import app.modes.ExerciseType;
-import app.results.GameResultDao;
+import gameresult.GameResultDao;
 
 import j6.Unit;
 

@@ -13,6 +13,11 @@ public final class SuccessState extends UiState {
         this.statistics = arrayList;
     }
 
+    // The statistics screen's name for the rows.
+    public final List getItems() {
+        return this.statistics;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

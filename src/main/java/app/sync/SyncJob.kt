@@ -1,7 +1,7 @@
 package app.sync
 
-import data.DailyRecord
-import data.DailyRecordInsertAdapter
+import app.daily.GameProgress as DailyRecord
+import dailytask.InsertAdapter as DailyRecordInsertAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * transaction, waits 100 ms and then refreshes [repository].
  */
 class SyncJob(
-    private val repository: SyncRepository,
+    private val repository: DailyTasksViewModel,
     private val request: DailyRecord,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -24,15 +24,15 @@ class SyncJob(
             // The copy keeps date, installation id and sets and only sets the flag to true;
             // request itself is not changed.
             val response = DailyRecord(date, installationId, sets, true)
-            val function = c.database as L2.n_2
-            function.b()
-            function.c()
+            val function = c.database
+            function.assertNotMainThread()
+            function.beginTransaction()
             // The end call runs on both paths, so a failed insert still closes the transaction.
             try {
-                (c.insertAdapter as DailyRecordInsertAdapter).f(response)
-                function.n()
+                (c.insertAdapter as DailyRecordInsertAdapter).insert(response)
+                function.setTransactionSuccessful()
             } finally {
-                function.j()
+                function.endTransaction()
             }
         }
         // The refresh runs 100 ms after the write, so callers see the stored record only after

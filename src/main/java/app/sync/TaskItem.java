@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.models.GameItem;
+import model.GameItem;
 
 /**
  * Pairs a game with its done flag. Two items are equal only when both fields are equal.
@@ -12,6 +12,15 @@ public final class TaskItem {
     public TaskItem(boolean isComplete, GameItem gameObject) {
         this.isComplete = isComplete;
         this.gameObject = gameObject;
+    }
+
+    // The daily tasks screen's names for the two fields.
+    public final boolean getCompleted() {
+        return this.isComplete;
+    }
+
+    public final GameItem getGame() {
+        return this.gameObject;
     }
 
     public final boolean equals(Object obj) {

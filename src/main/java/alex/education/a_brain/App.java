@@ -9,13 +9,12 @@ import android.preference.PreferenceManager;
 
 import base.Migration;
 
-import factory.Factories;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import java.util.Locale;
 
 import localization.LocaleHelper;
-
-import room.RoomBuilder;
 
 /**
  * Application subclass that applies the saved language before any resources load and opens the
@@ -53,12 +52,12 @@ public final class App extends Application {
       // Set before the database is built so other code can reach the application through this
       // static field once onCreate has started.
       instance = this;
-      RoomBuilder builder = Factories.databaseBuilder(
+      RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(
             this,
             AppDatabase.class,
             "database");
       // Queries may run on the main thread; slow ones will block the UI.
-      builder.allowMainThreadQueries = true;
+      builder.allowMainThreadQueries();
       // Migrations are registered so existing data is upgraded from version 1 through 2 to 3
       // rather than the store being rebuilt.
       builder.addMigrations(migration1To2);

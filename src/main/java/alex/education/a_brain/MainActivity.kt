@@ -11,7 +11,7 @@ import android.util.Log
 import androidx.lifecycle.c0_2
 import androidx.viewpager.widget.ViewPager
 import base.ActionClickListener
-import base.BaseActivity
+import alex.education.a_brain.BaseActivity
 import base.ObserverAdapter
 import base.PageSyncListener
 import base.PaywallCoroutine
@@ -19,12 +19,12 @@ import billing.BillingHelper
 import billingstate.BillingConnectionListener
 import callbacks.OnLoadCallback
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import listeners.OnRewardListener
+import app.events.OnRewardListener
 import app.pingpong.ActionDispatcher
 import pages.GameItem
 import progress.GameProgress
 import purchases.PurchaseUpdates
-import support.AdRequestBuilder
+import androidx.lifecycle.ViewModelProvider as AdRequestBuilder
 import tasks.Delay
 import viewmodels.LoadModelCoroutine
 import viewmodels.MainViewModel
@@ -40,7 +40,7 @@ class MainActivity : BaseActivity() {
 	lateinit var model: MainViewModel
 	
 	@JvmField
-	var paywallLazy: GameProgress? = null
+	var paywall: GameProgress? = GameProgress()
 	
 	companion object {
 		const val ZERO = 0
@@ -54,7 +54,7 @@ class MainActivity : BaseActivity() {
 		val bnv = findViewById<BottomNavigationView>(R.id.bnv)
 		
 		pager.adapter = GameItem(supportFragmentManager, 1, 0)
-		pager.b(
+		pager.addOnPageChangeListener(
 			PageSyncListener(0, bnv)
 		)
 		bnv.setOnNavigationItemSelectedListener(

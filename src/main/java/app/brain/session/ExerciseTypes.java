@@ -1,6 +1,6 @@
 package app.brain.session;
 
-import data.ExerciseType;
+import app.modes.ExerciseType;
 
 /**
  * Fixed catalogue of exercise types. The ids are grouped by hundreds (1xx, 2xx, 3xx, 4xx) and are

@@ -5,7 +5,7 @@ import alex.education.a_brain.helperActivities.SplashScreenActivity;
 import androidx.lifecycle.c0_2;
 
 import data.ExerciseRepository;
-import data.ExerciseType;
+import app.modes.ExerciseType;
 import util.ViewUtils;
 
 import kotlin.Unit;

@@ -8,7 +8,8 @@ internal class SplashScreenDelay(
 ) {
     suspend fun run() {
         delay(activity.delayMillis)
-        // After the wait, navigation happens only if the activity is still visible.
-        if (activity.isVisible) SplashScreenActivity.navigateNext(activity)
+        // isVisible is the latch shared with the exercise loaders: whichever side finishes second
+        // navigates, the first only sets the flag.
+        if (activity.isVisible) SplashScreenActivity.navigateNext(activity) else activity.isVisible = true
     }
 }

@@ -12,9 +12,9 @@ public final class ThemeItemsContent extends w6.i implements v6.g_2 {
     // 0 draws day/night theme items, any other value draws language items
     public final int kind;
     public final List items;
-    public final b.b_2 activity;
+    public final alex.education.a_brain.BaseActivity activity;
 
-    public ThemeItemsContent(List list, b.b_2 activity, int kind) {
+    public ThemeItemsContent(List list, alex.education.a_brain.BaseActivity activity, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.c0_2;
 
-import data.ExerciseType;
+import app.modes.ExerciseType;
 
 import w6.h;
 

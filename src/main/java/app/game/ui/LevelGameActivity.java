@@ -10,7 +10,7 @@ import android.os.Bundle;
  * Level-based game screen without pause handling; it stores the same intent extras as the pausable
  * and timed screens and also reports elapsed time.
  */
-public abstract class LevelGameActivity extends app.base.BaseActivity {
+public abstract class LevelGameActivity extends alex.education.a_brain.BaseActivity {
 
     public long levelNumber;
     public int gameMode = 0;

@@ -17,7 +17,7 @@ import app.pingpong.ActionDispatcher;
 /**
  * Game screen that pauses whenever it loses focus and reports its outcome to GameResultActivity.
  */
-public abstract class PausableGameActivity extends app.base.BaseActivity {
+public abstract class PausableGameActivity extends alex.education.a_brain.BaseActivity {
     public static final int ACTION_RESUME;
     public Integer smallIconResId;
     public Button changeLevelButton;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.modes.ExerciseType;
 
-import items.GameItem;
+import model.GameItem;
 
 import helpers.ViewUtils;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.c0_2;
 
-import app.modes.ExerciseRepository;
+import data.ExerciseRepository;
 import app.modes.ExerciseType;
 
 import checks.KotlinChecks;

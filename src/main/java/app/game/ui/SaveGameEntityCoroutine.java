@@ -20,7 +20,7 @@ import progress.ProgressEntry;
 import progress.ProgressInsertAdapter;
 import progress.ProgressStore;
 
-import sql.InsertStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import storage.Database;
 
@@ -67,7 +67,7 @@ public final class SaveGameEntityCoroutine extends SuspendLambda implements Susp
             long rowId;
             try {
                 ProgressInsertAdapter insertAdapter = (ProgressInsertAdapter) progressStore.insertAdapter;
-                InsertStatement statement = insertAdapter.acquire();
+                SupportSQLiteStatement statement = insertAdapter.acquire();
                 try {
                     insertAdapter.bind(statement, this.entity);
                     rowId = statement.executeInsert();

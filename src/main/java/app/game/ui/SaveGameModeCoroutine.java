@@ -6,7 +6,7 @@ import alex.education.a_brain.modesActivities.GameResultActivity;
 
 import android.util.Log;
 
-import app.modes.ExerciseRepository;
+import data.ExerciseRepository;
 import app.modes.ExerciseType;
 
 import coroutine.context.Continuation;

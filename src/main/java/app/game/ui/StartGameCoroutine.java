@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import data.ExerciseRepository;
-import data.ExerciseType;
+import app.modes.ExerciseType;
 
 import j6.k_2;
 

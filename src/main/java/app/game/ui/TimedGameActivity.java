@@ -31,7 +31,7 @@ import app.pingpong.ActionDispatcher;
  * Timed game screen that runs two timers, a countdown and a game timer, both cancelled whenever it
  * pauses.
  */
-public abstract class TimedGameActivity extends app.base.BaseActivity {
+public abstract class TimedGameActivity extends alex.education.a_brain.BaseActivity {
     public static final int ACTION_NONE;
     /**
      * Starts at 3; nothing in this class changes it.

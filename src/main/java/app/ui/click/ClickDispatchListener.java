@@ -42,7 +42,7 @@ import tasks.DivisionAnswerCoroutine;
 import tasks.MultiplicationAnswerCoroutine;
 import tasks.PercentageAnswerCoroutine;
 
-import observers.ObserverAdapter;
+import base.ObserverAdapter;
 
 import cards.CardItem;
 import cards.MemoryCard;

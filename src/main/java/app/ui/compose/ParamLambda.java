@@ -5,7 +5,7 @@ import alex.education.a_brain.modesActivities.memory.MemoryListOfPurchasesActivi
 import dialogs.DialogEvent;
 import factory.GameItemFactory;
 import app.game.DailyTasksFragment;
-import items.GameItem;
+import model.GameItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

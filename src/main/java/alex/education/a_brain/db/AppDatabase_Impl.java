@@ -26,13 +26,12 @@ import java.util.Set;
 
 import modes.ModesDao;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.OpenHelperDelegate;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.SupportSQLiteOpenHelper;
-
-import sqliteconfig.OpenHelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import userinfo.UserInfoDao;
 
@@ -58,9 +57,9 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The two strings are schema identity hashes checked when the database opens; they must match
     // the schema the entities describe.
-    final OpenHelperDelegate _helper = new OpenHelperDelegate(config, new OpenCallback(this), "bce5409f7ac1e3a04d6a8bac0e8b7b19", "e833b6aec4175f28eff83c26682d3108");
+    final RoomOpenHelper _helper = new RoomOpenHelper(config, new OpenCallback(this), "bce5409f7ac1e3a04d6a8bac0e8b7b19", "e833b6aec4175f28eff83c26682d3108");
     final Context _context = config.context;
-    final OpenHelperConfiguration _sqliteConfig = new OpenHelperConfiguration(_context, config.name, _helper, false, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _helper, false, false);
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
@@ -74,9 +73,34 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final List getAutoMigrations(LinkedHashMap autoMigrationSpecsMap) {
+  public final List getAutoMigrations(Map autoMigrationSpecsMap) {
     // No automatic migrations; upgrades rely only on the manual migrations added in App.
     return new ArrayList<>();
+  }
+
+  /**
+   * Called by OpenCallback when the database opens, as Room's generated delegate does.
+   */
+  public final void onOpened(SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `GameResultEntity`");
+      _db.execSQL("DELETE FROM `ModesEntity`");
+      _db.execSQL("DELETE FROM `DailyTaskEntity`");
+      _db.execSQL("DELETE FROM `UserInfoEntity`");
+      _db.execSQL("DELETE FROM `DailyGamesAvailableEntity`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   @Override

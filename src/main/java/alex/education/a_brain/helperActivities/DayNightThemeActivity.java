@@ -11,7 +11,7 @@ import arrangement.Arrangements;
 import arrangement.ColumnKt;
 import arrangement.RowKt;
 
-import base.BaseActivity;
+import alex.education.a_brain.BaseActivity;
 
 import app.ui.dispatch.SwitchLambda;
 

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.compose.foundation.layout.c_2
 import androidx.lifecycle.c0_2
-import base.BaseActivity
+import alex.education.a_brain.BaseActivity
 import cardparts.CardBorder
 import cardparts.GameItemAction
 import cards.GameCardUpdateBlock

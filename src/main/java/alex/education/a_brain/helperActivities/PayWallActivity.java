@@ -1,12 +1,12 @@
 package alex.education.a_brain.helperActivities;
 
-import A.ActionDispatcher;
+import app.pingpong.ActionDispatcher;
 
 import A3.GameClickListener;
 
 import B5.ProductParams;
 
-import C.ScreenLambda;
+import app.ui.compose.ScreenLambda;
 
 import E6.MatchGroups;
 
@@ -36,8 +36,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
-import b.BaseActivity;
-import b.ObserverAdapter;
+import alex.education.a_brain.BaseActivity;
+import base.ObserverAdapter;
 import b.PageChangeListener;
 
 import c2.SlotBinding;
@@ -63,7 +63,7 @@ import l3.LocaleHelper;
 
 import m4.ViewUtils;
 
-import app.game.PayWallPagerAdapter;
+import pages.GameItem;
 
 import org.json.JSONObject;
 
@@ -483,7 +483,7 @@ public final class PayWallActivity extends BaseActivity implements GameUiHost {
                                                                                                     }
                                                                                                     FragmentManager fragmentManager = getSupportFragmentManager();
                                                                                                     KotlinChecks.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                                                                                                    PayWallPagerAdapter pagerAdapter = new PayWallPagerAdapter(fragmentManager, 0, 2);
+                                                                                                    GameItem pagerAdapter = new GameItem(fragmentManager, 0, 2);
                                                                                                     ViewPager viewPager = (ViewPager) subscriptionPageUI.viewPager;
                                                                                                     viewPager.setAdapter(pagerAdapter);
                                                                                                     ((WormDotsIndicator) subscriptionPageUI.dotsIndicator).setViewPager(viewPager);

@@ -17,13 +17,13 @@ import androidx.lifecycle.c0_2;
 
 import app.pingpong.ActionDispatcher;
 
-import base.BaseActivity;
+import alex.education.a_brain.BaseActivity;
 
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
 
-import repository.ExerciseRepository;
+import data.ExerciseRepository;
 
 import app.brain.session.SplashLoadExercises;
 import screens.SplashLoadProgress;

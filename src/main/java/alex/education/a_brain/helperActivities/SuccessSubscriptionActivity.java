@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.pingpong.ActionDispatcher;
 
-import base.BaseActivity;
+import alex.education.a_brain.BaseActivity;
 
 import java.util.Calendar;
 import java.util.Locale;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import base.BaseActivity;
+import alex.education.a_brain.BaseActivity;
 
 import e1.I_2;
 import e1.X_2;
@@ -33,7 +33,7 @@ import app.brain.session.TesterOptionsSettingSaver;
 
 import app.preferences.Q_2;
 
-import widgets.DialogEvent;
+import app.ui.DialogEvent;
 
 import x0.F0_2;
 import x0.H_2;

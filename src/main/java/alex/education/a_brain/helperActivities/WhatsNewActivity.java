@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.c_2;
 
-import base.BaseActivity;
+import alex.education.a_brain.BaseActivity;
 
 import ui.z_2;
 

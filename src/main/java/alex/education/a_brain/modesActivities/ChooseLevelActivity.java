@@ -17,14 +17,14 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.pingpong.ActionDispatcher;
 
-import base.BaseActivity;
+import alex.education.a_brain.BaseActivity;
 
 import async.Delay;
 
 import strings.Interpolator;
 
 import data.ExerciseRepository;
-import data.ExerciseType;
+import app.modes.ExerciseType;
 
 import views.ViewUtils;
 

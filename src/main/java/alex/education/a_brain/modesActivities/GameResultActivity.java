@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import base.BaseActivity;
+import alex.education.a_brain.BaseActivity;
 
 import com.google.android.gms.internal.ads.fj;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.Date;
 
 import results.GameResult;
-import results.GameResultDao;
+import gameresult.GameResultDao;
 
 import collections.ArrayUtils;
 
@@ -51,7 +51,7 @@ import gameresult.FullScreenCallback;
 import gameresult.GameSelectionFragment;
 import gameresult.NotificationTimeChangedEvent;
 
-import exercises.ExerciseRepository;
+import data.ExerciseRepository;
 
 import utils.ViewUtils;
 

@@ -1,12 +1,12 @@
 package alex.education.a_brain.modesActivities
 
 import alex.education.a_brain.R
-import alex.education.a_brain.data.GameModeObject
+import model.GameItem as GameModeObject
 import alex.education.a_brain.databinding.GameListBinding
-import alex.education.a_brain.db.modes.ModesEntity
+import app.modes.ExerciseType as ModesEntity
 import android.os.Bundle
 import app.game.ui.PreGameClickListener
-import base.BaseActivity
+import alex.education.a_brain.BaseActivity
 import utils.ViewUtils
 
 class PreGameInfoActivity : BaseActivity() {

@@ -1,6 +1,6 @@
 package alex.education.a_brain.helperActivities.notifications;
 
-import callbacks.OnRewardListener;
+import app.events.OnRewardListener;
 
 import D5.n0_2;
 
@@ -28,7 +28,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.c_2;
 
-import base.BaseActivity;
+import alex.education.a_brain.BaseActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -44,7 +44,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.ui.compose.ComposableCallback;
-import lambdas.SwitchChangeListener;
+import app.ui.compose.ScreenLambda;
 
 import n0.F_2;
 import n0.e_2;
@@ -59,7 +59,7 @@ import reminders.TimeSegmentLambda;
 
 import rows.SwitchRowLambda;
 
-import screens.ContentLambda;
+import app.game.NotificationsLambda;
 
 import x0.F0_2;
 import x0.c0_2;
@@ -151,7 +151,7 @@ public final class NotificationsActivity extends BaseActivity {
             }
             composer.t(false);
             T_2 checkedState = (T_2) remembered;
-            l0_2.a((Boolean) checkedState.getValue(), new SwitchChangeListener(this, checkedState), null, null, false, null, null, composer, 0);
+            l0_2.a((Boolean) checkedState.getValue(), new ScreenLambda(this, checkedState), null, null, false, null, null, composer, 0);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -186,7 +186,7 @@ public final class NotificationsActivity extends BaseActivity {
     public final void TimePickerCard(boolean disabled, int hours, int minutes, p_2 composer, int changed) {
         composer.V(1250081832);
         long color = p5.b_2.k(2131034212, composer);
-        c0_2.a(c_2.c, null, color, 0L, 0.0f, 0.0f, null, H0.h.b(composer, 632532227, new ContentLambda(this, disabled, hours, minutes)), composer, 12582918, 122);
+        c0_2.a(c_2.c, null, color, 0L, 0.0f, 0.0f, null, H0.h.b(composer, 632532227, new NotificationsLambda(this, disabled, hours, minutes)), composer, 12582918, 122);
         j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new TimePickerCardLambda(this, disabled, hours, minutes, changed);

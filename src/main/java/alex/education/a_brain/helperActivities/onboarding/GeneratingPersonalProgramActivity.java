@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.a_2;
 
-import base.BaseActivity;
+import alex.education.a_brain.BaseActivity;
 
 import e1.I_2;
 import e1.X_2;

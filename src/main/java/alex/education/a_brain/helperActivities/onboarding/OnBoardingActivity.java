@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import base.BaseActivity;
+import alex.education.a_brain.BaseActivity;
 
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
@@ -22,7 +22,7 @@ import java.util.Arrays;
 
 import holders.CellViewHolder;
 
-import screens.OnboardingPagerAdapter;
+import pages.GameItem;
 
 import w2.p_2;
 import w2.z_2;
@@ -94,7 +94,7 @@ public final class OnBoardingActivity extends BaseActivity {
                     }
                     z_2 supportFragmentManager = ((p_2) a0_3.H).J;
                     h.d(supportFragmentManager, "getSupportFragmentManager(...)");
-                    OnboardingPagerAdapter onboardingPagerAdapter = new OnboardingPagerAdapter(supportFragmentManager, 0, 1);
+                    GameItem onboardingPagerAdapter = new GameItem(supportFragmentManager, 0, 1);
                     ViewPager viewPager2 = (ViewPager) binding.viewPager;
                     viewPager2.setAdapter(onboardingPagerAdapter);
                     ((WormDotsIndicator) binding.dotsIndicator).setViewPager(viewPager2);

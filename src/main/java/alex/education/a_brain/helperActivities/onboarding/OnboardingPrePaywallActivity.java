@@ -2,7 +2,7 @@ package alex.education.a_brain.helperActivities.onboarding;
 
 import app.ui.compose.ComposableCallback;
 import app.ui.compose.ComposeLambdaDispatcher;
-import callbacks.LabelContent;
+import app.ui.compose.ButtonContent;
 
 import host.GameUiHost;
 
@@ -29,7 +29,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import activity.BaseActivity;
+import alex.education.a_brain.BaseActivity;
 
 import layout.MeasurePolicy;
 import layout.LayoutNodeKt;
@@ -319,7 +319,7 @@ public final class OnboardingPrePaywallActivity extends BaseActivity {
                     : sizedModifier;
             ButtonColors buttonDefaults = ButtonColorDefaults.defaults;
             ButtonKt.button(onClick, buttonModifier, false, null, ButtonColorDefaults.buttonColors(ColorResources.colorResource(2131034945, composer), ColorResources.colorResource(2131034211, composer), composer, 12), null,
-                    null, null, null, ComposableLambdas.rememberComposableLambda(composer, 1159372625, new LabelContent(text, 3)), composer, flags & 0xe | 0x30000000, 492);
+                    null, null, null, ComposableLambdas.rememberComposableLambda(composer, 1159372625, new ButtonContent(text, 3)), composer, flags & 0xe | 0x30000000, 492);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

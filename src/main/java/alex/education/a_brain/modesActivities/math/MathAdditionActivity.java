@@ -2,7 +2,7 @@ package alex.education.a_brain.modesActivities.math;
 
 import A.d_2;
 
-import H.b_2;
+import app.ui.click.ClickDispatchListener;
 
 import alex.education.a_brain.utils.views.KeyboardMathView;
 import alex.education.a_brain.utils.views.MathAnswersView;
@@ -865,7 +865,7 @@ public final class MathAdditionActivity extends BaseGameActivity {
             // showStars needs starsCount, so it must come after the assignment above.
             showStars();
             ((KeyboardMathView) binding.keyboard).getNumbersArray().e(this, new x.a_2(0, binding));
-            b_2 checkListener = new b_2(binding, 6, this);
+            ClickDispatchListener checkListener = new ClickDispatchListener(binding, 6, this);
             ((Button) binding.btCheck).setOnClickListener(checkListener);
             d_2 pauseListener = new d_2(16, this);
             binding.ivPause.setOnClickListener(pauseListener);

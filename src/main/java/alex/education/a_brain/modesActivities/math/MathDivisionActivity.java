@@ -2,7 +2,7 @@ package alex.education.a_brain.modesActivities.math;
 
 import A.ClickHandler;
 
-import H.ClickDispatchListener;
+import app.ui.click.ClickDispatchListener;
 
 import K2.MathProblem;
 

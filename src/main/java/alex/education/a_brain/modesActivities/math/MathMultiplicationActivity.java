@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.game.ui.PausableGameActivity;
 
-import observers.ObserverAdapter;
+import base.ObserverAdapter;
 
 import databinding.ActivityMathDivisionBinding;
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.I_2;
 
-import observers.ObserverAdapter;
+import base.ObserverAdapter;
 
 import models.CardItem;
 

@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.c0_2;
 
-import adapters.ObserverAdapter;
+import base.ObserverAdapter;
 
 import bindings.ItemColorLayoutBinding;
 

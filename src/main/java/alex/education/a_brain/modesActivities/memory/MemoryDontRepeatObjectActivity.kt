@@ -71,13 +71,17 @@ class MemoryDontRepeatObjectActivity : LevelGameActivity() {
         ViewModelProvider(this)[MemoryDontRepeatObjectViewModel::class.java]
     }
 
+    // The view model is built with the level the game was started at.
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = viewModels.LevelViewModelFactory(levelNumber)
+
     /**
      * Because the callback is enabled from the start, the system back action is always routed to
      * the model as Close and never finishes the activity directly.
      */
     val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            model.onEvent(Close)
+            model.onEvent(Close.INSTANCE)
         }
     }
 
@@ -121,7 +125,7 @@ class MemoryDontRepeatObjectActivity : LevelGameActivity() {
                     contentDescription = "pause",
                     modifier = Modifier
                         .padding(4.dp)
-                        .clickable { model.onEvent(Opened) }
+                        .clickable { model.onEvent(Opened.INSTANCE) }
                 )
             }
 
@@ -181,7 +185,7 @@ class MemoryDontRepeatObjectActivity : LevelGameActivity() {
 
         Box(Modifier.fillMaxSize()) {
 
-            android.support.v4.media.session.a_2.a()
+            android.support.v4.media.session.ScreenBackground()
 
             when (val state = uiState) {
                 is Preparation -> {
@@ -190,10 +194,10 @@ class MemoryDontRepeatObjectActivity : LevelGameActivity() {
 
                 is Pause -> {
                     MemoryPause(
-                        onContinueClick = {},
-                        onStartClick = {},
-                        onReplayClick = {},
-                        onCloseClick = {})
+                        onContinueClick = { model.onEvent(game.Closed.INSTANCE) },
+                        onStartClick = { model.onEvent(game.Start.INSTANCE) },
+                        onReplayClick = { model.onEvent(game.Pressed.INSTANCE) },
+                        onCloseClick = { model.onEvent(game.Quit2.INSTANCE) })
                 }
 
                 is ShowItems -> {
@@ -384,7 +388,7 @@ class MemoryDontRepeatObjectActivity : LevelGameActivity() {
         super.onPause()
         // Leaving the screen sends the same event as the pause icon, so the round is paused while
         // the activity is in the background.
-        model.onEvent(Opened)
+        model.onEvent(Opened.INSTANCE)
     }
 
 }

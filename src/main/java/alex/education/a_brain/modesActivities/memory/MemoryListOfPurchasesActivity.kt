@@ -43,21 +43,21 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
-import base.BaseActivity
+import app.game.ui.LevelGameActivity
 import components.GameButton
 import components.GameProgressBar
 import components.IntroDialog
 import components.PreparationScreen
 import components.RoundMessage
-import game.RoundResult
-import viewModels.ItemState
+import result.RoundResultStatus as RoundResult
+import game.DefaultUiState as ItemState
 import viewModels.MemoryListOfPurchasesViewModel
 import viewModels.MemoryListOfPurchasesViewModel.UIState
 import viewModels.NoResult
-import viewModels.PurchaseItem
+import game.GameItem as PurchaseItem
 import viewModels.UIEvent
 
-class MemoryListOfPurchasesActivity : BaseActivity() {
+class MemoryListOfPurchasesActivity : LevelGameActivity() {
 
     /**
      * The ViewModelProvider lookup is deferred until model is first read, since the Activity
@@ -68,6 +68,10 @@ class MemoryListOfPurchasesActivity : BaseActivity() {
     }
 
     val model: MemoryListOfPurchasesViewModel by viewModelLazy
+
+    // The view model is built with the level the game was started at.
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = viewModels.LevelViewModelFactory(levelNumber)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -218,11 +222,9 @@ class MemoryListOfPurchasesActivity : BaseActivity() {
                 }
                 is UIState.Intro -> {
                     Box {
-                        // Draws a Compose element from a helper that takes only a flag and the
-                        // composer, placed in the same Box before the dialog so that it sits
-                        // beneath it. This call must stay inside the Composable scope that
-                        // currentComposer belongs to.
-                        android.support.v4.media.session.a_2.a(0, currentComposer)
+                        // The screen background, placed in the same Box before the dialog so
+                        // that it sits beneath it.
+                        android.support.v4.media.session.ScreenBackground()
                         IntroDialog(
                             { model.onEvent(UIEvent.Start) },
                             { model.onEvent(UIEvent.ShowRules) },

@@ -80,6 +80,10 @@ class MemoryNumberSequenceActivity : LevelGameActivity() {
         }
     }
 
+    // The view model is built with the level the game was started at.
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = viewModels.LevelViewModelFactory(levelNumber)
+
     // Digits typed by the player
     val inputNumbers = MutableStateFlow("")
 

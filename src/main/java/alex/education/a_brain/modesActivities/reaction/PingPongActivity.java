@@ -1,6 +1,6 @@
 package alex.education.a_brain.modesActivities.reaction;
 
-import A.ActionDispatcher;
+import app.pingpong.ActionDispatcher;
 import A.ActivityCountdownTimer;
 import A.PingPongClickListener;
 

@@ -21,18 +21,24 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
 import databinding.GameListBinding
 import app.pingpong.ClickHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.GameItem
 import modes.GameModes
-import rewards.OnRewardListener
+import app.events.OnRewardListener
 import w6.q_2
 
-class GameListFragment : Fragment() {
+class GameSelectionFragment : Fragment() {
+    companion object {
+        @JvmStatic
+        fun onGameClick(fragment: GameSelectionFragment, game: GameItem) = fragment.onGameClick(game)
+    }
+
     lateinit var mainActivity: MainActivity
     lateinit var binding: GameListBinding
-    var rewardedAd: gd? = null
-    var adsEnabled = true
-    var isAdRequested = false
+    @JvmField var rewardedAd: gd? = null
+    @JvmField var adsEnabled = true
+    @JvmField var adRequested = false
     val analytics: FirebaseAnalytics = Firebase.analytics
 
     fun onGameClick(game: GameItem) {
@@ -91,7 +97,7 @@ class GameListFragment : Fragment() {
         if (!mainActivity.isPremium()) {
             if (mainActivity.canShowAds() && adsEnabled) {
                 val adRequest = AdRequest.Builder().build()
-                gd.a(requireContext(), "ca-app-pub-0000000000000000/0000000000", adRequest, RewardedAdLoadHandler(0, this))
+                gd.a(requireContext(), "ca-app-pub-0000000000000000/0000000000", adRequest, RewardedAdLoadCallback(0, this))
             }
         }
     }
@@ -213,16 +219,16 @@ class GameListFragment : Fragment() {
         // One counter is shared by all four group loaders.
         val sequenceCounter = q_2()
 
-        val db = App.getInstance()?.database
+        val db = App.instance?.database
         val modesDao = db?.modesDao()
 
 
         // Each game in a group starts its own coroutine, tied to this fragment's lifecycle so the
         // loads stop when the view is gone.
-        firstGroup.forEach { lifecycleScope.launch(block = FirstGroupLoader(modesDao, it, sequenceCounter, firstGroup, this, binding)) }
-        secondGroup.forEach { lifecycleScope.launch(block = SecondGroupLoader(modesDao, it, sequenceCounter, secondGroup, this, binding)) }
-        thirdGroup.forEach { lifecycleScope.launch(block = ThirdGroupLoader(modesDao, it, sequenceCounter, thirdGroup, this, binding)) }
-        fourthGroup.forEach { lifecycleScope.launch(block = FourthGroupLoader(modesDao, it, sequenceCounter, fourthGroup, this, binding)) }
+        firstGroup.forEach { lifecycleScope.launch(block = GameGridLoader0(modesDao, it, sequenceCounter, firstGroup, this, binding, null) as suspend CoroutineScope.() -> Unit) }
+        secondGroup.forEach { lifecycleScope.launch(block = GameGridLoader1(modesDao, it, sequenceCounter, secondGroup, this, binding, null) as suspend CoroutineScope.() -> Unit) }
+        thirdGroup.forEach { lifecycleScope.launch(block = GameGridLoader2(modesDao, it, sequenceCounter, thirdGroup, this, binding, null) as suspend CoroutineScope.() -> Unit) }
+        fourthGroup.forEach { lifecycleScope.launch(block = GameGridLoader3(modesDao, it, sequenceCounter, fourthGroup, this, binding, null) as suspend CoroutineScope.() -> Unit) }
 
         val ac = activity as BaseActivity
         // Premium users see the progress button; others see the subscribe button in its place.
@@ -235,7 +241,7 @@ class GameListFragment : Fragment() {
         }
 
         // The progress listener gets all four groups combined, in group order.
-        binding.progressButton.setOnClickListener(ProgressClickListener(this, combinedGroups, modesDao))
+        binding.progressButton.setOnClickListener(RandomGameClickListener(this, combinedGroups, modesDao))
         binding.buttonSubs.setOnClickListener(ClickHandler(10, this))
     }
 
