@@ -4,7 +4,6 @@ import alex.education.a_brain.App
 import alex.education.a_brain.BaseActivity
 import alex.education.a_brain.modesActivities.PreGameInfoActivity
 import android.content.Intent
-import android.support.v4.media.session.a_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -277,9 +276,9 @@ class DailyTasksFragment : BaseFragment() {
             ) {
                 // Kind A picks the first icon and title in ModeStat and shows stats. Any other
                 // kind shows the second icon and title.
-                ModeStat(ModeStatKind.A, stats)
+                ModeStat(LayoutMode.DEFAULT, stats)
                 Spacer(modifier = Modifier.weight(1f))
-                ModeStat(ModeStatKind.B, total)
+                ModeStat(LayoutMode.ALTERNATE, total)
             }
         }
     }
@@ -337,10 +336,10 @@ class DailyTasksFragment : BaseFragment() {
      * Shows one stat with its icon, title and value
      */
     @Composable
-    fun ModeStat(statKind: a_2, value: Int) {
+    fun ModeStat(statKind: LayoutMode, value: Int) {
         // Any kind other than A falls back to the second icon and title.
-        val icon = painterResource(id = if (statKind == ModeStatKind.A) 2131165493 else 2131165433)
-        val title = stringResource(id = if (statKind == ModeStatKind.A) 2131820646 else 2131820588)
+        val icon = painterResource(id = if (statKind == LayoutMode.DEFAULT) 2131165493 else 2131165433)
+        val title = stringResource(id = if (statKind == LayoutMode.DEFAULT) 2131820646 else 2131820588)
         Column {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Image(

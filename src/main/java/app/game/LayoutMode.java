@@ -3,7 +3,7 @@ package app.game;
 /**
  * Two distinct marker instances that are compared by identity.
  */
-public final class LayoutMode extends android.support.v4.media.session.a_2 {
+public final class LayoutMode {
     public static final LayoutMode DEFAULT = new LayoutMode();
     public static final LayoutMode ALTERNATE = new LayoutMode();
 }

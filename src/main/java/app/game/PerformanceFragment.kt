@@ -90,28 +90,28 @@ class PerformanceFragment : BaseFragment() {
         shape: Shape = RoundedCornerShape(16)
     ) {
         val colors = when (type) {
-            ScoreLevel.VISUAL_MEMORY -> listOf(
+            ScoreLevel.Memory -> listOf(
                 colorResource(R.color.green_dark),
                 colorResource(R.color.green_light)
             )
 
-            ScoreLevel.AUDIO_MEMORY -> listOf(
+            ScoreLevel.Attention -> listOf(
                 colorResource(R.color.blue_dark),
                 colorResource(R.color.blue_light)
             )
 
-            ScoreLevel.REACTION_SPEED -> listOf(
+            ScoreLevel.Reaction -> listOf(
                 colorResource(R.color.yellow_dark),
                 colorResource(R.color.yellow_light)
             )
 
-            ScoreLevel.ATTENTION_CONCENTRATION -> listOf(
+            ScoreLevel.Math -> listOf(
                 colorResource(R.color.red_dark),
                 colorResource(R.color.red_light)
             )
 
             // TOTAL uses the same colour twice, so its gradient renders as a flat fill.
-            ScoreLevel.TOTAL -> listOf(
+            ScoreLevel.Average -> listOf(
                 colorResource(R.color.grey_1),
                 colorResource(R.color.grey_1)
             )
@@ -194,11 +194,11 @@ class PerformanceFragment : BaseFragment() {
     fun showItem(model: PerformanceItem) {
         // наименование результата
         val titleResource = when (model.type) {
-            ScoreLevel.VISUAL_MEMORY -> R.string.visual_memory
-            ScoreLevel.AUDIO_MEMORY -> R.string.audio_memory
-            ScoreLevel.REACTION_SPEED -> R.string.reaction_speed
-            ScoreLevel.ATTENTION_CONCENTRATION -> R.string.attention_concentration
-            ScoreLevel.TOTAL -> R.string.total
+            ScoreLevel.Memory -> R.string.visual_memory
+            ScoreLevel.Attention -> R.string.audio_memory
+            ScoreLevel.Reaction -> R.string.reaction_speed
+            ScoreLevel.Math -> R.string.attention_concentration
+            ScoreLevel.Average -> R.string.total
         }
         // getString here resolves through the fragment and is force-unwrapped, so a null result
         // throws during composition.
@@ -293,7 +293,7 @@ class PerformanceFragment : BaseFragment() {
     fun showContent(viewModel: PerformanceViewModel) {
         // Collecting the state recomposes this content on every state change, switching between
         // loading, empty, error and the list.
-        val contentState by viewModel.state.collectAsState()
+        val contentState by viewModel.optionsState.collectAsState()
         Column {
             // headline
             HeaderText(text = stringResource(R.string.results_evaluation_performance))
@@ -326,7 +326,7 @@ class PerformanceFragment : BaseFragment() {
                     ) {
                         // This cast assumes the view model delivers an ArrayList; any other List
                         // implementation throws ClassCastException at runtime.
-                        showItemList(success.items as ArrayList<PerformanceItem>)
+                        showItemList(success.statistics as ArrayList<PerformanceItem>)
                         Divider(
                             modifier = Modifier.alpha(0.7f),
                             thickness = 1.dp,

@@ -42,7 +42,7 @@ public final class RewardedAdListener extends r_2 {
         // repeated dismissal does not open it twice.
         if (tipListFragment.adShown) {
             tipListFragment.adShown = false;
-            TipListFragment.saveWatchedTimeAndOpen(tipListFragment, this.index);
+            tipListFragment.saveWatchedTimeAndOpen(tipListFragment, this.index);
         }
     }
 

@@ -1,17 +1,17 @@
 package app.game;
 
-import U0.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One tip entry. The available flag starts false and can be changed later.
  */
 public final class TipData {
     public boolean available;
-    public final b_2 imagePainter;
+    public final Painter imagePainter;
     public final int tipNumber;
     public final String title;
 
-    public TipData(int tipNumber, String title, b_2 imagePainter) {
+    public TipData(int tipNumber, String title, Painter imagePainter) {
         w6.h.e(title, "title");
         this.tipNumber = tipNumber;
         this.title = title;
@@ -37,7 +37,7 @@ public final class TipData {
 
     public final int hashCode() {
         int hash = androidx.lifecycle.D_2.x(this.tipNumber * 31, 31, this.title);
-        b_2 painter = this.imagePainter;
+        Painter painter = this.imagePainter;
         // Because available is part of the hash, toggling it changes hashCode; 1231 and 1237 are
         // the values Boolean.hashCode returns.
         return ((hash + (painter == null ? 0 : painter.hashCode())) * 31) + (this.available ? 1231 : 1237);
@@ -46,7 +46,7 @@ public final class TipData {
     public final String toString() {
         int number = this.tipNumber;
         String text = this.title;
-        b_2 painter = this.imagePainter;
+        Painter painter = this.imagePainter;
         boolean isAvailable = this.available;
         return "TipData(id=" + number + ", title=" + text + ", imagePainter=" + painter + ", isAvailable=" + isAvailable + ")";
     }

@@ -34,6 +34,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import com.google.android.gms.internal.ads.gd
+import app.game.TipData as Feedback
 
 class TipListFragment: Fragment() {
 
@@ -69,7 +70,7 @@ class TipListFragment: Fragment() {
                 requireContext(),
                 "ca-app-pub-0000000000000000/0000000000",
                 adRequest,
-                AdLoadCallback(1, this)
+                RewardedAdLoadCallback(1, this)
             )
         }
     }
@@ -89,7 +90,7 @@ class TipListFragment: Fragment() {
 
             // Tapping anywhere in the row records the open time before launching the details
             // screen.
-            Row(modifier = Modifier.clickable { saveWatchedTimeAndOpen(tipId = tipDetails.id) }) {
+            Row(modifier = Modifier.clickable { saveWatchedTimeAndOpen(tipId = tipDetails.tipNumber) }) {
                 Text(
 
                     modifier = Modifier,
@@ -98,7 +99,7 @@ class TipListFragment: Fragment() {
                 )
                 Icon(
                     contentDescription = null,
-                    painter = tipDetails.icon,
+                    painter = tipDetails.imagePainter,
                     modifier = Modifier,
 
                     )
@@ -111,7 +112,7 @@ class TipListFragment: Fragment() {
     fun TipList() {
         // Collecting the bought-tips flow makes the list recompose and re-unlock whenever
         // purchases change.
-        val state = (activity as MainActivity).model.boughtTips.collectAsState().value
+        val state = (activity as MainActivity).model.unlockedItems.collectAsState().value
         // The list is rebuilt on each recomposition, so unlocked flags start false every time and
         // are recomputed below.
         val skipbackList = arrayListOf(
@@ -152,8 +153,8 @@ class TipListFragment: Fragment() {
             for (tip in skipbackList) {
                 // Premium unlocks every tip; otherwise only ids present in the bought set are
                 // unlocked.
-                if (tip.id in alreadyBoughtTips || isAllOpen) {
-                    tip.unlocked = true
+                if (tip.tipNumber in alreadyBoughtTips || isAllOpen) {
+                    tip.available = true
                 }
             }
         }
@@ -173,7 +174,7 @@ class TipListFragment: Fragment() {
     }
 
 fun TipListFragment.saveWatchedTimeAndOpen(tipId: Int) {
-    val sp = (activity as MainActivity).model.preferences
+    val sp = (activity as MainActivity).model.prefs
     val timestamp = System.currentTimeMillis()
     Log.e("-----", "Saved time for $tipId = $timestamp")
     // Stored per tip under a key like "tip_101_watched_time"; nothing is saved if preferences are

@@ -73,9 +73,9 @@ public final class DailyPlanLoader extends SuspendLambda implements Function2 {
         boolean z = sharedPreferences.getBoolean("is_new_ids_daily", false);
         // If either check fails, the whole week is rebuilt.
         if (plan != null && z) {
-            kotlin.Pair pair = DailyTasksViewModel.buildViewSize(dailyTasksViewModel, plan);
-            dailyTasksViewModel.planState.setValue(pair.getFirst());
-            dailyTasksViewModel.taskState.setValue(pair.getSecond());
+            j6.f_2 pair = DailyTasksViewModel.buildViewSize(dailyTasksViewModel, plan);
+            dailyTasksViewModel.planState.setValue(pair.G);
+            dailyTasksViewModel.taskState.setValue(pair.H);
         } else {
             StatsSource statsSource = dailyTasksViewModel.statsSource;
             StatsSnapshot snapshot = statsSource != null ? statsSource.getSnapshot() : null;

@@ -55,8 +55,8 @@ public final class DailyPlanSaver extends SuspendLambda implements Function2 {
             dailyPlanRepository.save(list);
         }
         // Index 0 is today, because the loader builds its plans starting from the current date.
-        kotlin.Pair pair = DailyTasksViewModel.buildViewSize(dailyTasksViewModel, (GameProgress) list.get(0));
-        Object first = pair.getFirst();
+        j6.f_2 pair = DailyTasksViewModel.buildViewSize(dailyTasksViewModel, (GameProgress) list.get(0));
+        Object first = pair.G;
         dailyTasksViewModel.planState.setValue(first);
         return Unit.INSTANCE;
     }

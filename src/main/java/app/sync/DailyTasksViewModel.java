@@ -19,7 +19,6 @@ import dailytask.DailyTaskDao;
 
 import data.ExerciseRepository;
 
-import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -139,7 +138,7 @@ public final class DailyTasksViewModel extends ViewModel {
      * The plan's games as tasks, each done when it was won on the plan's day, and whether all are
      * done. A day whose games are all won is stored as done (SyncJob).
      */
-    public static Pair<List<TaskItem>, Boolean> buildViewSize(DailyTasksViewModel vm, GameProgress plan) {
+    public static j6.f_2 buildViewSize(DailyTasksViewModel vm, GameProgress plan) {
         String day;
         try {
             day = new SimpleDateFormat("yyyy-MM-dd").format(new SimpleDateFormat("dd.MM.yyyy").parse(plan.date));
@@ -169,6 +168,6 @@ public final class DailyTasksViewModel extends ViewModel {
         if (allDone && !tasks.isEmpty() && !plan.done) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJob(vm, plan));
         }
-        return new Pair<>(tasks, allDone);
+        return new j6.f_2(tasks, allDone);
     }
 }

@@ -53,7 +53,7 @@ public final class PerformanceViewModel extends ViewModel {
 
     // The statistics screen's name for optionsState.
     public StateFlow getState() {
-        return (StateFlow) this.optionsState;
+        return this.optionsState;
     }
 
     /**

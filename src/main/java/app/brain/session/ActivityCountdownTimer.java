@@ -188,7 +188,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                 }
                 // Playback ends early once all items have been shown, without waiting for the 15 s
                 // limit.
-                memoryObjectSequenceActivity.isPlaying = false;
+                memoryObjectSequenceActivity.isStarted = false;
                 onFinish();
                 return;
         }

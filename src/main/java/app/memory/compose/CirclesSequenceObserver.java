@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.c0_2;
 
 import app.util.KotlinChecks;
-import app.util.MemorySequenceCounter;
+import kotlin.jvm.internal.Ref;
 
 import com.google.android.gms.internal.ads.fj;
 
@@ -24,12 +24,12 @@ import java.util.ArrayList;
  */
 public final class CirclesSequenceObserver implements Observer {
     public final int mode;
-    public final MemorySequenceCounter counter;
+    public final Ref.IntRef counter;
     public final int position;
     public final ArrayList sequenceViews;
     public final CirclesSequenceActivity activity;
 
-    public CirclesSequenceObserver(MemorySequenceCounter memorySequenceCounter, int i, ArrayList arrayList, CirclesSequenceActivity circlesSequenceActivity) {
+    public CirclesSequenceObserver(Ref.IntRef memorySequenceCounter, int i, ArrayList arrayList, CirclesSequenceActivity circlesSequenceActivity) {
         this.mode = 0;
         this.counter = memorySequenceCounter;
         this.position = i;
@@ -37,7 +37,7 @@ public final class CirclesSequenceObserver implements Observer {
         this.activity = circlesSequenceActivity;
     }
 
-    public CirclesSequenceObserver(MemorySequenceCounter memorySequenceCounter, ArrayList arrayList, int i, CirclesSequenceActivity circlesSequenceActivity) {
+    public CirclesSequenceObserver(Ref.IntRef memorySequenceCounter, ArrayList arrayList, int i, CirclesSequenceActivity circlesSequenceActivity) {
         this.mode = 1;
         this.counter = memorySequenceCounter;
         this.sequenceViews = arrayList;
@@ -48,7 +48,7 @@ public final class CirclesSequenceObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        MemorySequenceCounter memorySequenceCounter = this.counter;
+        Ref.IntRef memorySequenceCounter = this.counter;
         ArrayList arrayList = this.sequenceViews;
         int i = this.position;
         CirclesSequenceActivity circlesSequenceActivity = this.activity;
@@ -61,7 +61,7 @@ public final class CirclesSequenceObserver implements Observer {
                 // Reacts only to true and only when this circle is the one just shown:
                 // counter.count equals position + 1, e.g. count 3 for the circle at index 2. Stale
                 // or repeated signals are ignored.
-                if (booleanValue && memorySequenceCounter.count == i + 1) {
+                if (booleanValue && memorySequenceCounter.element == i + 1) {
                     ((CircleView) arrayList.get(i)).getCanShowNextAnimation().g(Boolean.FALSE);
                     // Turns this circle's flag off before launching the next step, so a repeated
                     // true does not start it twice.
@@ -75,7 +75,7 @@ public final class CirclesSequenceObserver implements Observer {
                 KotlinChecks.checkNotNullParameter(circlesSequenceActivity, "this$0");
                 // Acts only once count has reached the sequence length, meaning every circle has
                 // been shown.
-                if (booleanValue && memorySequenceCounter.count == arrayList.size()) {
+                if (booleanValue && memorySequenceCounter.element == arrayList.size()) {
                     ((CircleView) arrayList.get(i)).getCanShowNextAnimation().g(Boolean.FALSE);
                     circlesSequenceActivity.isStarted = false;
                     // Playback ends here: the player's turn begins and the countdown starts.

@@ -1,13 +1,12 @@
 package app.memory.compose
 
-import sequencescroll.SequenceScroll
-import sequencestate.SequenceState
+import androidx.compose.foundation.lazy.LazyListState
 
-// Scrolls by the distance from the current index to count - 1.
+// Scrolls the result rows to the last one.
 suspend fun sequenceStepCoroutine(
-    currentSequence: SequenceState,
+    currentSequence: LazyListState,
     count: Int,
 ) {
-    // Example: count 5 at index 1 scrolls by 3, landing on index 4.
-    SequenceScroll.scrollBy(currentSequence, count - 1 - currentSequence.currentIndex())
+    // Example: count 5 lands on index 4.
+    currentSequence.scrollToItem(count - 1)
 }

@@ -46,10 +46,10 @@ import app.game.ui.GameResultClickListener;
 import app.game.ui.ResultCallbacks;
 import app.game.ui.ResultAction;
 import gameresult.LoadGameDataCoroutine;
-import gameresult.SaveResultCoroutine;
-import gameresult.FullScreenCallback;
-import gameresult.GameSelectionFragment;
-import gameresult.NotificationTimeChangedEvent;
+import app.game.ui.SaveGameEntityCoroutine;
+import app.game.ui.RefreshLevelTextCoroutine;
+import app.game.ui.CountTotalGamesCoroutine;
+import app.game.ui.CountDailyGamesCoroutine;
 
 import data.ExerciseRepository;
 
@@ -321,11 +321,11 @@ public final class GameResultActivity extends BaseActivity {
         // The level and points must be final before this point, since the saved record takes the
         // values already adjusted above.
         GameResult gameResult = new GameResult(mode, succeeded, resultPoints, resultLevel, date, time, mistakesCount);
-        Delay.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SaveResultCoroutine(this, gameResult, null), 3);
+        Delay.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SaveGameEntityCoroutine(this, gameResult, null), 3);
         // The full-screen step runs only for a non-zero mode; a missing "game_mode" extra yields
         // zero and skips it.
         if (this.gameMode != 0) {
-            Delay.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new FullScreenCallback(this, null), 3);
+            Delay.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new RefreshLevelTextCoroutine(this, null), 3);
         }
 
         // The played-games counter goes up once per result screen, including screens rebuilt by
@@ -390,8 +390,8 @@ public final class GameResultActivity extends BaseActivity {
         Object[] levelEventArgs = new Object[]{gameMode, levelName};
         String levelEvent = String.format(levelEventFormat, Arrays.copyOf(levelEventArgs, levelEventArgs.length));
         analytics.a(levelEvent);
-        Delay.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new GameSelectionFragment(this, null), 3);
-        Delay.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new NotificationTimeChangedEvent(this, null), 3);
+        Delay.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CountTotalGamesCoroutine(this, null), 3);
+        Delay.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new CountDailyGamesCoroutine(this, null), 3);
     }
 
     public final boolean shouldShowAd() {

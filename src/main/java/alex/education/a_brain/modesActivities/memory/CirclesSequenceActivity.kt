@@ -2,18 +2,18 @@ package alex.education.a_brain.modesActivities.memory
 
 import alex.education.a_brain.databinding.CirclesSequenceBinding
 import alex.education.a_brain.utils.views.CircleView
+import alex.education.a_brain.utils.views.highlightCircle
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
-import app.attention.delayedhide.ProgressCompat
 import app.game.ui.PauseOverlayClickListener
 import app.game.ui.TimedGameActivity
 import app.memory.compose.CirclesSequenceClickListener
 import app.memory.compose.CirclesSequenceObserver
-import app.memory.compose.enableCircleInput
+import app.memory.compose.enableCircleInputCoroutine
 import app.memory.compose.hideFirstLayoutAfterDelay
 import app.memory.compose.hideSecondLayoutAfterDelay
 import kotlin.jvm.internal.Ref
@@ -22,11 +22,15 @@ import kotlinx.coroutines.launch
 
 class CirclesSequenceActivity : TimedGameActivity() {
 
-	private lateinit var binding: CirclesSequenceBinding
+	companion object {
+		@JvmField val DEFAULT_VALUE = 0
+	}
+
+	lateinit var binding: CirclesSequenceBinding
 	private var circleIds: ArrayList<Int>? = null
-	private var acceptingInput = false
-	private val showDelayMs = 1500L
-	private val roundDelayMs = 1000L
+	@JvmField var acceptingInput = false
+	val showDelayMs = 1500L
+	val roundDelayMs = 1000L
 	private val userSequence = ArrayList<Int>()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -124,7 +128,7 @@ class CirclesSequenceActivity : TimedGameActivity() {
 			val binding = firstCircle.binding
 			// The first circle is lit here to start the chain; each observer then moves on to the
 			// next circle.
-			binding.circleOff.setBackgroundResource(alex.education.a_brain.R.drawable.circle_on)
+			binding.child.setBackgroundResource(alex.education.a_brain.R.drawable.circle_on)
 			firstCircle.launch {
 				firstCircle.highlightCircle(binding, firstCircle)
 			}
@@ -138,7 +142,7 @@ class CirclesSequenceActivity : TimedGameActivity() {
 		}
 	}
 
-	private fun checkSequence() {
+	fun checkSequence() {
 		// The check waits until the taps match the sequence in length; a single wrong tap is only
 		// judged once the whole answer is in.
 		if (userSequence.size >= (circleIds?.size ?: 0)) {
@@ -146,7 +150,7 @@ class CirclesSequenceActivity : TimedGameActivity() {
 				showFeedback(true)
 				currentStep += getTimeBonus()
 				if (Build.VERSION.SDK_INT >= 24) {
-					ProgressCompat.setProgressAnimated(binding.progressBar, currentStep)
+					binding.progressBar.setProgress(currentStep, true)
 				} else {
 					binding.progressBar.setProgress(currentStep)
 				}
@@ -171,10 +175,10 @@ class CirclesSequenceActivity : TimedGameActivity() {
 				findViewById<CircleView>(resources.getIdentifier("circle_view_$i", "id", packageName))
 					.apply{
 						checked = false
-						binding.circleOff.setBackgroundResource(alex.education.a_brain.R.drawable.circle_off)
+						binding.child.setBackgroundResource(alex.education.a_brain.R.drawable.circle_off)
 					}
 			}
-			lifecycleScope.launchWhenStarted { enableCircleInput(this@CirclesSequenceActivity) }
+			lifecycleScope.launchWhenStarted { enableCircleInputCoroutine(this@CirclesSequenceActivity) }
 		}
 		updateProgressDots(userSequence.size)
 	}

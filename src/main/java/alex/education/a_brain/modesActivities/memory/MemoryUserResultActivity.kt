@@ -30,7 +30,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.memory.compose.ResultCardsContent
-import app.memory.compose.SequenceStepCoroutine
+import app.memory.compose.sequenceStepCoroutine
 import components.ActionButton
 import app.game.ui.LevelGameActivity
 
@@ -40,8 +40,8 @@ class MemoryUserResultActivity : LevelGameActivity(){
         const val ZERO: Int = 0
     }
 
-    private var userResultList = arrayListOf<Int>()
-    private var firstOccurrenceMap = hashMapOf<Int, Boolean>()
+    var userResultList = arrayListOf<Int>()
+    var firstOccurrenceMap = hashMapOf<Int, Boolean>()
     private var userAnswersQuantity = 0
     private var minimumRightAnswers = 3
 
@@ -149,7 +149,7 @@ class MemoryUserResultActivity : LevelGameActivity(){
 
         // Keyed on the row count, so the step coroutine restarts whenever the number of rows
         // changes and not on every recomposition.
-        LaunchedEffect(key1 = countResult) { SequenceStepCoroutine(lazyListState1, countResult) }
+        LaunchedEffect(key1 = countResult) { sequenceStepCoroutine(lazyListState1, countResult) }
     }
 
     @Composable
@@ -171,7 +171,7 @@ class MemoryUserResultActivity : LevelGameActivity(){
 
                 ActionButton(
                     text = stringResource(id = R.string.lang_finish),
-                    onClick = { finish() },
+                    onClick = { showResult(intent.getBooleanExtra("is_success", false)) },
                 )
             }
         }

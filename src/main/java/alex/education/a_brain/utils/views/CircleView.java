@@ -1,17 +1,12 @@
 package alex.education.a_brain.utils.views;
 
 import alex.education.a_brain.R;
-import bindingutils.ViewUtils;
-import coroutinecontext.CoroutineContext;
-import coroutines.CancellableTask;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherRegistry;
-import coroutines.JobFactory;
-import extensions.ContextUtils;
-import handler.MainThreadDispatcher;
 import holders.BindingHolder;
-import mainloader.MainDispatcherHolder;
-import scheduling.WorkerDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -23,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.I_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A toggleable circle that flips its checked state on each touch-down and runs coroutines on the
@@ -32,18 +28,18 @@ public final class CircleView extends LinearLayout implements CoroutineScope {
     public final BindingHolder binding;
     public final I_2 canShowNextAnimation;
     public boolean checked;
-    public final CancellableTask scope;
+    public final Job scope;
 
     public CircleView(Context context, AttributeSet set) {
         super(context, set, 0);
         this.canShowNextAnimation = new I_2();
-        this.scope = JobFactory.create();
+        this.scope = JobKt.Job(null);
         // Inflated with attachToRoot false and then added by hand, so the inflated root is the
         // single child of this view.
         View inflateView = LayoutInflater.from(getContext()).inflate(R.layout.circle_dto, this, false);
         addView(inflateView);
         int missingId = R.id.check;
-        ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflateView, R.id.check);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflateView, R.id.check);
         if (imageView != null) {
             this.binding = new BindingHolder((FrameLayout) inflateView, imageView, (FrameLayout) inflateView, 12);
             // The animation flag starts false once the binding is built.
@@ -58,10 +54,7 @@ public final class CircleView extends LinearLayout implements CoroutineScope {
     // Main-thread dispatcher combined with the view's own job
     @Override
     public CoroutineContext getCoroutineContext() {
-        WorkerDispatcher workerDispatcher = DispatcherRegistry.worker;
-        MainThreadDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-        CancellableTask job = this.scope;
-        return ContextUtils.combine(mainDispatcher, job);
+        return Dispatchers.getMain().plus(this.scope);
     }
 
     public final I_2 getCanShowNextAnimation() {
@@ -73,7 +66,7 @@ public final class CircleView extends LinearLayout implements CoroutineScope {
         super.onDetachedFromWindow();
         // Cancelling the job on detach stops coroutines started in this scope from touching the
         // view after it leaves the window.
-        this.scope.cancel(null);
+        this.scope.cancel((java.util.concurrent.CancellationException) null);
     }
 
     @Override

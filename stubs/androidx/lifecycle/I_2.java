@@ -1,0 +1,27 @@
+// MutableLiveData under its R8 name androidx.lifecycle.I_2: d = getValue, f = set the value
+// (setValue on the main thread, postValue from any other).
+package androidx.lifecycle;
+
+import android.os.Looper;
+
+public class I_2<T> extends MutableLiveData<T> {
+    public I_2() {
+        super();
+    }
+
+    public I_2(T value) {
+        super(value);
+    }
+
+    public T d() {
+        return getValue();
+    }
+
+    public void f(T value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            postValue(value);
+        }
+    }
+}

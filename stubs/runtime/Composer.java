@@ -1,0 +1,22 @@
+// Compose bridge: the composer under the made-up name runtime.Composer (real member names and a few
+// invented ones); the chain's order lets each dialect's screens take the others' composer.
+package runtime;
+
+public class Composer extends z0.p_2 {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        return (ScopeUpdateScope) super.endRestartGroup();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+}
