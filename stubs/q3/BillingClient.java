@@ -22,7 +22,7 @@ import billingapi.ProductQuery;
 import billingapi.QueryProductDetailsParams;
 import purchasing.ProductParams;
 
-public class BillingClient implements a_2, billingapi.PlayBillingClient, purchasing.BillingConnection {
+public class BillingClient implements a_2, billingapi.PlayBillingClient, purchasing.BillingConnection, billingclient.BillingConnection {
     public boolean acknowledgeSupported = true;
     public boolean subscriptionsUpdateSupported = true;
 

@@ -54,7 +54,8 @@ public class p_2 extends runtime.ComposerImpl {
 
     /** rememberedValue */
     public final Object K() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
     /** updateRememberedValue */
@@ -94,7 +95,7 @@ public class p_2 extends runtime.ComposerImpl {
 
     /** currentCompositionLocalMap */
     public final e0_2 p() {
-        return new e0_2(getCurrentCompositionLocalMap());
+        return composebridge.Bridge.ref(getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode */
@@ -104,8 +105,8 @@ public class p_2 extends runtime.ComposerImpl {
 
     /** createNode */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void o(kotlin.jvm.functions.Function0 factory) {
-        createNode(factory);
+    public final void o(Object factory) {
+        createNode((kotlin.jvm.functions.Function0) composebridge.Bridge.unwrap(factory));
     }
 
     /** useNode */

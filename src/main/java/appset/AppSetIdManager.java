@@ -18,7 +18,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.util.SparseIntArray;
 
-import app.billing.BillingResult;
+import F5.BillingResult;
 
 import apiclient.ClientKey;
 
@@ -90,7 +90,7 @@ import playservices.ServiceAvailability;
 import runtime.AdLoadCallback;
 import runtime.EvaluationScope;
 
-import views.ViewUtils;
+import helpers.ViewUtils;
 
 import tasks.AsyncResult;
 import tasks.ResultSource;

@@ -18,7 +18,7 @@ import emoji.NamedFactory;
 import platform.VersionCheck;
 import ui.UiEvent;
 import util.InitTask;
-import view.ViewUtils;
+import helpers.ViewUtils;
 
 public final class PackageInfoHelper implements Initializer {
     public final Context context;

@@ -100,7 +100,7 @@ private fun BigNumber(value: Int) {
             text = value.toString(),
             fontSize = 96.sp,
             fontWeight = FontWeight.Bold,
-            color = colorResource(R.color.memory_text)
+            color = colorResource(R.color.text_on_card)
         )
     }
 }
@@ -123,7 +123,7 @@ private fun Menu(vararg buttons: Pair<Int, () -> Unit>) {
     Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
         Card(
             shape = RoundedCornerShape(16.dp),
-            colors = CardDefaults.cardColors(containerColor = colorResource(R.color.memory_card))
+            colors = CardDefaults.cardColors(containerColor = colorResource(R.color.option_background))
         ) {
             Column(Modifier.padding(16.dp)) {
                 for ((text, onClick) in buttons) {
@@ -192,11 +192,11 @@ fun AnimatedScaleFailed() = Mark(R.drawable.memory_mark_wrong)
 private fun RowScope.Key(text: String, onClick: () -> Unit) {
     Box(
         Modifier.weight(1f).padding(4.dp).height(56.dp)
-            .background(colorResource(R.color.memory_card), RoundedCornerShape(8.dp))
+            .background(colorResource(R.color.option_background), RoundedCornerShape(8.dp))
             .clickable(onClick = onClick),
         contentAlignment = Alignment.Center
     ) {
-        Text(text, fontSize = 24.sp, color = colorResource(R.color.memory_text))
+        Text(text, fontSize = 24.sp, color = colorResource(R.color.text_on_card))
     }
 }
 
@@ -230,7 +230,7 @@ fun RoundMessage(result: RoundResultStatus, task: Feedback) {
         else -> stringResource(R.string.memory_round_task)
     }
     Box(Modifier.fillMaxSize().padding(8.dp), contentAlignment = Alignment.Center) {
-        Text(text, textAlign = TextAlign.Center, fontSize = 18.sp, color = colorResource(R.color.memory_text))
+        Text(text, textAlign = TextAlign.Center, fontSize = 18.sp, color = colorResource(R.color.text_on_card))
     }
 }
 

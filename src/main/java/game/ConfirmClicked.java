@@ -1,7 +1,7 @@
 package game;
 
 import dialog.DialogEvent;
-import util.KotlinChecks;
+import checks.KotlinChecks;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * Holds game state, timers and difficulty tuning; the preparation countdown begins as soon as the
  * model is built.
  */
-public class GameViewModel2 extends androidx.lifecycle.i0_2 {
+public class GameViewModel2 extends androidx.lifecycle.ViewModel {
 
    public final long difficulty;
    public final int basePoints = 100;

@@ -1,6 +1,6 @@
 package game;
 
-import util.KotlinChecks;
+import checks.KotlinChecks;
 
 import java.util.ArrayList;
 

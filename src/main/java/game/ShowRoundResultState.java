@@ -1,7 +1,7 @@
 package game;
 
 import result.RoundResultStatus;
-import util.KotlinChecks;
+import checks.KotlinChecks;
 
 import java.util.ArrayList;
 

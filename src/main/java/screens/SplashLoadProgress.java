@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The splash's delay half: runs SplashScreenDelay in the activity's lifecycle scope.
  */
-public final class SplashLoadProgress extends SuspendLambda implements Function2 {
+public final class SplashLoadProgress extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashScreenActivity activity;
     public int label;
 

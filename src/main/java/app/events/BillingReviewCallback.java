@@ -19,7 +19,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.billing.BillingResult;
+import F5.BillingResult;
 import checks.KotlinChecks;
 import app.library.LibraryVersion;
 import purchasing.BillingConnection;
@@ -28,12 +28,12 @@ import purchasing.ProductInfo;
 import purchasing.ProductParams;
 import app.widget.ComponentHolder;
 
-import results.NotificationTimeChangedEvent;
+import com.google.android.gms.tasks.Task;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.Tj;
 import com.google.android.gms.internal.ads.o0_2;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewInfo;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ import java.util.Set;
  * One object serves several callback interfaces; kind picks the body in createComponent and
  * runDeferredTask, and the types of first and second depend on which callback is invoked.
  */
-public final class BillingReviewCallback implements functions.Function, store.GuardedSection, components.ComponentFactory, purchasing.PurchasesListener, tasks.CompleteListener, purchasing.ProductDetailsListener, deferred.DeferredHandler {
+public final class BillingReviewCallback implements kotlin.Function, store.GuardedSection, components.ComponentFactory, purchasing.PurchasesListener, com.google.android.gms.tasks.OnCompleteListener, purchasing.ProductDetailsListener, deferred.DeferredHandler {
     // Selects which of the shared callback bodies runs
     public final int kind;
     public final Object first;
@@ -61,45 +61,15 @@ public final class BillingReviewCallback implements functions.Function, store.Gu
     }
 
     @Override
-    public void onReviewFlowComplete(NotificationTimeChangedEvent task) {
-        NotificationTimeChangedEvent reviewTask;
-        // A failed review request is dropped without notice: no dialog is shown and no listener is
-        // attached.
+    public void onComplete(Task task) {
+        // A failed review request is dropped without notice: no review flow is launched.
         if (task.isSuccessful()) {
             Object result = task.getResult();
             KotlinChecks.requireValue(result, "getResult(...)");
             ReviewInfo reviewInfo = (ReviewInfo) result;
-            final ComponentHolder holder = (ComponentHolder) this.first;
-            holder.getClass();
-            review.ReviewDetails details = (review.ReviewDetails) reviewInfo;
-            // A no-op review info yields a task already completed with a null result, so no dialog
-            // activity is started.
-            if (details.noOp) {
-                reviewTask = new NotificationTimeChangedEvent();
-                reviewTask.setResult(null);
-            } else {
-                final MainActivity mainActivity = (MainActivity) this.second;
-                Intent intent = new Intent(mainActivity, PlayCoreDialogWrapperActivity.class);
-                intent.putExtra("confirmation_intent", details.confirmationIntent);
-                // Passes the current system UI visibility so the wrapper activity can show the
-                // dialog with the same bars.
-                intent.putExtra("window_flags", mainActivity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                tasks.TaskSource source = new tasks.TaskSource();
-                // The receiver completes source.task when the dialog reports back, using the
-                // handler stored in holder.secondary.
-                intent.putExtra("result_receiver", new review.ReviewResultReceiver((Handler) holder.secondary, source));
-                mainActivity.startActivity(intent);
-                reviewTask = source.task;
-            }
-            KotlinChecks.requireValue(reviewTask, "launchReviewFlow(...)");
-            // Type 22 is the listener's selector for the completion body.
-            store.StoreFunction listener = new store.StoreFunction(22);
-            executors.TaskExecutor executor = tasks.TaskExecutors.mainExecutor;
-            tasks.ListenerEntry entry = new tasks.ListenerEntry(executor, listener);
-            ((tasks.ListenerQueue) reviewTask.listenerQueue).add(entry);
-            // Flushing after adding lets a task that is already complete, as in the no-op branch,
-            // still reach the listener.
-            reviewTask.flushListeners();
+            ReviewManager manager = (ReviewManager) this.first;
+            MainActivity mainActivity = (MainActivity) this.second;
+            manager.launchReviewFlow(mainActivity, reviewInfo);
         }
     }
 
@@ -301,13 +271,13 @@ public final class BillingReviewCallback implements functions.Function, store.Gu
             if (((ProductInfo) tj.H) == null) {
                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
             }
-            List paramsList = helpers.LocaleHelper.listOf(new ProductParams(tj));
-            ComponentHolder componentHolder = new ComponentHolder();
+            List paramsList = kotlin.collections.CollectionsKt.listOf(new ProductParams(tj));
+            f0.a_2 componentHolder = new f0.a_2();
             o0_2 options = new o0_2(5);
             options.H = true;
-            componentHolder.secondary = options;
-            componentHolder.primary = new ArrayList<>(paramsList);
-            flow.FlowParams flowParams = componentHolder.buildBillingFlowParams();
+            componentHolder.H = options;
+            componentHolder.G = new ArrayList<>(paramsList);
+            flow.FlowParams flowParams = componentHolder.d();
             BillingConnection billingConnection = payWallActivity.billingClient;
             // Without a billing client the flow is skipped and nothing is shown to the user.
             if (billingConnection != null) {

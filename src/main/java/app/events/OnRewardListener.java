@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.game.GameSelectionFragment;
@@ -15,7 +16,7 @@ import app.game.GameSelectionFragment;
  * games tab; 17: the notification permission answer.
  */
 public final class OnRewardListener implements BottomNavigationView.OnNavigationItemSelectedListener,
-        ActivityResultCallback {
+        ActivityResultCallback, OnUserEarnedRewardListener {
 
     public final int kind;
     public final Object target;
@@ -49,6 +50,7 @@ public final class OnRewardListener implements BottomNavigationView.OnNavigation
     }
 
     /** Kind 15: the reward was earned, so the dismissed ad may open the game. */
+    @Override
     public final void onUserEarnedReward() {
         ((GameSelectionFragment) this.target).adRequested = true;
     }

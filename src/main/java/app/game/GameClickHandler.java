@@ -22,7 +22,7 @@ public final class GameClickHandler extends w6.i implements v6.c_2 {
                 w6.h.e((GameItem) obj, "gameItem");
                 GameSelectionFragment.onGameClick(owner, (GameItem) obj);
 
-                j6.k_2 unit = j6.k_2.a;
+                kotlin.Unit unit = j6.k_2.a;
                 return unit;
             case 1:
                 w6.h.e((GameItem) obj, "gameItem");

@@ -41,7 +41,7 @@ public final class GameGridLoader1 extends p6.i implements v6.e_2 {
     @Override // p6.i
     public final Object f(Object obj, Object obj2) {
         GameGridLoader1 loader = (GameGridLoader1) o((G6.z_2) obj, (n6.d_2) obj2);
-        j6.k_2 unit = j6.k_2.a;
+        kotlin.Unit unit = j6.k_2.a;
         loader.r(unit);
         return unit;
     }

@@ -293,7 +293,7 @@ class PerformanceFragment : BaseFragment() {
     fun showContent(viewModel: PerformanceViewModel) {
         // Collecting the state recomposes this content on every state change, switching between
         // loading, empty, error and the list.
-        val contentState by viewModel.optionsState.collectAsState()
+        val contentState by viewModel.state.collectAsState()
         Column {
             // headline
             HeaderText(text = stringResource(R.string.results_evaluation_performance))
@@ -326,7 +326,7 @@ class PerformanceFragment : BaseFragment() {
                     ) {
                         // This cast assumes the view model delivers an ArrayList; any other List
                         // implementation throws ClassCastException at runtime.
-                        showItemList(success.statistics as ArrayList<PerformanceItem>)
+                        showItemList(success.items as ArrayList<PerformanceItem>)
                         Divider(
                             modifier = Modifier.alpha(0.7f),
                             thickness = 1.dp,

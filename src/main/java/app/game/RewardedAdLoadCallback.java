@@ -12,9 +12,9 @@ public final class RewardedAdLoadCallback extends Q3.b_2 {
 
     public final int kind;
 
-    public final w2.o_2 target;
+    public final androidx.fragment.app.Fragment target;
 
-    public RewardedAdLoadCallback(int kind, w2.o_2 target) {
+    public RewardedAdLoadCallback(int kind, androidx.fragment.app.Fragment target) {
         this.kind = kind;
         this.target = target;
     }

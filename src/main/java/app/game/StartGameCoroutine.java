@@ -29,7 +29,7 @@ public final class StartGameCoroutine extends p6.i implements v6.e_2 {
     @Override // p6.i
     public final Object f(Object obj, Object obj2) {
         StartGameCoroutine intentCoroutine = (StartGameCoroutine) o((G6.z_2) obj, (n6.d_2) obj2);
-        j6.k_2 unit = j6.k_2.a;
+        kotlin.Unit unit = j6.k_2.a;
         intentCoroutine.r(unit);
         return unit;
     }
@@ -49,13 +49,13 @@ public final class StartGameCoroutine extends p6.i implements v6.e_2 {
         // A null repository sends a null game_entity extra.
         ExerciseType exerciseType = exerciseRepository != null ? exerciseRepository.findById(gameItem.id) : null;
 
-        w2.o_2 baseFragment = this.fragment;
+        androidx.fragment.app.Fragment baseFragment = this.fragment;
         // The fragment's context is read here, during the run, not when the coroutine is created.
-        Intent intent = new Intent(baseFragment.j(), PreGameInfoActivity.class);
+        Intent intent = new Intent(baseFragment.requireContext(), PreGameInfoActivity.class);
 
         intent.putExtra("game_entity", exerciseType);
         intent.putExtra("game_mode_element", gameItem);
-        baseFragment.I(intent);
+        baseFragment.startActivity(intent);
         return j6.k_2.a;
     }
 }

@@ -61,12 +61,12 @@ import runtime.ValueState;
 
 import base.BooleanRef;
 import base.Checks;
-import base.LambdaBase;
+import checks.LambdaBase;
 
 import functions.SuspendLambdaFunction;
 import functions.UnaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ranges.IntBounds;
 import ranges.IntSpan;

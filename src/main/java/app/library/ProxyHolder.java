@@ -115,7 +115,7 @@ import recycler.BoundsCallback;
 import recycler.ItemLayoutManager;
 import recycler.ItemLayoutParams;
 
-import results.ViewUtils;
+import helpers.ViewUtils;
 
 import runnables.TaskRunnable;
 

@@ -90,6 +90,11 @@ public final class ExerciseType implements Serializable {
         return sb.toString();
     }
 
+    // The pre-game screen's name for the level: -1 until a level has been chosen.
+    public final long getTimeLimit() {
+        return this.level;
+    }
+
     /**
      * A new entry starts with highScore 0, level -1 and seconds 0.
      */

@@ -35,3 +35,18 @@ suspend fun GeneratingPersonalProgramActivity.runOnboardingDelay(
         this.finish()
     }
 }
+
+/**
+ * The LaunchedEffect block of GeneratingPersonalProgramActivity.ProgressContent: runs the delay above
+ * with the screen's step state.
+ */
+class OnboardingDelayCoroutine(
+    private val activity: GeneratingPersonalProgramActivity,
+    private val step: IntHolder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : v6.e_2 {
+    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { activity.runOnboardingDelay(step) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+}

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 
 import compat.DrawableLoader;
-import databinding.AttentionBinding;
+import g.AttentionBinding;
 import databinding.MathAverageBinding;
 import app.game.ui.TimedGameActivity;
 
@@ -74,7 +74,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
             case 2:
                 AttentionDirectionsActivity attentionDirectionsActivity = (AttentionDirectionsActivity) this.activity;
                 attentionDirectionsActivity.setRunning(true);
-                View view = attentionDirectionsActivity.countdownView;
+                View view = attentionDirectionsActivity.mainLayout;
                 if (view != null) {
                     view.setVisibility(8);
                     return;
@@ -83,7 +83,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
             case 3:
                 AttentionExtraObjectActivity attentionExtraObjectActivity = (AttentionExtraObjectActivity) this.activity;
                 attentionExtraObjectActivity.setRunning(true);
-                View view2 = attentionExtraObjectActivity.countdownView;
+                View view2 = attentionExtraObjectActivity.mainLayout;
                 if (view2 != null) {
                     view2.setVisibility(8);
                     return;
@@ -92,7 +92,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
             case 4:
                 AttentionFindObjectActivity attentionFindObjectActivity = (AttentionFindObjectActivity) this.activity;
                 attentionFindObjectActivity.setRunning(true);
-                View view3 = attentionFindObjectActivity.countdownView;
+                View view3 = attentionFindObjectActivity.mainLayout;
                 if (view3 != null) {
                     view3.setVisibility(8);
                     return;
@@ -101,7 +101,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
             case 5:
                 AttentionFindPairedObjectActivity attentionFindPairedObjectActivity = (AttentionFindPairedObjectActivity) this.activity;
                 attentionFindPairedObjectActivity.setRunning(true);
-                View view4 = attentionFindPairedObjectActivity.countdownView;
+                View view4 = attentionFindPairedObjectActivity.mainLayout;
                 if (view4 != null) {
                     view4.setVisibility(8);
                     return;
@@ -110,7 +110,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
             case 6:
                 AttentionWhatsMoreActivity attentionWhatsMoreActivity = (AttentionWhatsMoreActivity) this.activity;
                 attentionWhatsMoreActivity.setRunning(true);
-                View view5 = attentionWhatsMoreActivity.countdownView;
+                View view5 = attentionWhatsMoreActivity.mainLayout;
                 if (view5 != null) {
                     view5.setVisibility(8);
                     return;

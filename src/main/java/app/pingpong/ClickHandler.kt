@@ -24,9 +24,8 @@ import android.text.method.PasswordTransformationMethod
 import android.util.Log
 import android.view.View
 import android.widget.ProgressBar
-import androidx.lifecycle.c0_2
-import app.attention.delayedhide.ProgressBarCompat
-import app.databinding.ActivityMathDivisionBinding
+import androidx.lifecycle.lifecycleScope
+import databinding.ActivityMathDivisionBinding
 import app.game.GameSelectionFragment
 import app.memory.compose.EnableColorInputCoroutine
 import app.memory.compose.EnableSequenceInputCoroutine
@@ -34,8 +33,8 @@ import app.onboarding.OnboardingFragment
 import app.textfield.Dismissible
 import app.textfield.PasswordField
 import app.textfield.SearchField
-import app.views.GameClickListener
-import app.views.GameUiHost
+import app.views.NumberTileView as GameClickListener
+import app.views.ObjectTileView as GameUiHost
 import app.views.ReactionCircleView
 import com.google.android.material.datepicker.n_2
 
@@ -104,9 +103,9 @@ class ClickHandler(val kind: Int, val target: Any) :
                     val now = System.currentTimeMillis()
                     Log.d("-----", "click time = $now")
                     val parentActivity = circleView.activity
-                    // Reaction time is measured from startTime. With startTime 1000 and a tap at
-                    // 1350, 350 ms is added to the total.
-                    val circleTime = now - circleView.startTime
+                    // Reaction time is measured from when the target appeared (creationTime).
+                    // With creationTime 1000 and a tap at 1350, 350 ms is added to the total.
+                    val circleTime = now - circleView.creationTime
                     parentActivity.elapsedTime2 += circleTime
                     Log.d("-----", "add time = $circleTime")
                     circleView.activity.onRoundFinished(true)
@@ -312,32 +311,32 @@ class ClickHandler(val kind: Int, val target: Any) :
                 // The answer is judged only once the keypad holds at least as many entries as the
                 // target sequence. A null sequence counts as length 0, so any input length passes
                 // this gate.
-                if (keypad.numbersArray.d()!!.size >= colorsActivity.colorSequence?.size ?: 0) {
+                if ((keypad.numbersArray.d() as List<*>).size >= colorsActivity.colorSequence?.size ?: 0) {
                     // This is a list equality check, so a longer input never matches even when it
                     // starts with the right sequence.
                     if (keypad.numbersArray.d() == colorsActivity.colorSequence) {
                         colorsActivity.toggleLayoutState(true)
-                        colorsActivity.progress += colorsActivity.maxInputSize
+                        colorsActivity.currentStep += colorsActivity.maxInputSize
                         val progressBar = binding.progressBar as ProgressBar
                         // Animated progress is used only from API 24 (N). Older devices set the
                         // value directly.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            ProgressBarCompat.setProgressAnimated(progressBar, colorsActivity.progress)
+                            progressBar.setProgress(colorsActivity.currentStep, true)
                         } else {
-                            progressBar.progress = colorsActivity.progress
+                            progressBar.progress = colorsActivity.currentStep
                         }
                         // Each correct sequence adds maxInputSize, and the level ends once the
                         // total passes 45. With maxInputSize 5 that takes ten correct answers
                         // (progress 50).
-                        if (colorsActivity.progress > 45) {
+                        if (colorsActivity.currentStep > 45) {
                             colorsActivity.finishLevel(true)
                         }
                     } else {
                         // A wrong sequence only ever raises progress, and only from zero. Later
                         // mistakes count up but leave progress as it is, so this mode has no
                         // failing finish here.
-                        if (colorsActivity.progress == 0) {
-                            colorsActivity.progress += colorsActivity.maxInputSize
+                        if (colorsActivity.currentStep == 0) {
+                            colorsActivity.currentStep += colorsActivity.maxInputSize
                         }
                         colorsActivity.toggleLayoutState(false)
                         colorsActivity.mistakes++
@@ -346,7 +345,7 @@ class ClickHandler(val kind: Int, val target: Any) :
                     // wrong answers, so the next round always starts with an empty keypad.
                     colorsActivity.clearSequenceViews()
                     // The coroutine receives the activity and a null second argument.
-                    c0_2.f(colorsActivity).a(EnableColorInputCoroutine(colorsActivity, null))
+                    colorsActivity.lifecycleScope.launchWhenCreated(EnableColorInputCoroutine(colorsActivity, null))
                 }
             }
             26 -> {
@@ -362,41 +361,41 @@ class ClickHandler(val kind: Int, val target: Any) :
             else -> {
                 val objectSequenceActivity = target as MemoryObjectSequenceActivity
                 val binding = objectSequenceActivity.binding
-                if ((binding.keyboard as DefaultObjectsKeyboardView).numbersArray.d()!!.size
+                if (((binding.keyboard as DefaultObjectsKeyboardView).numbersArray.d() as List<*>).size
                     >= objectSequenceActivity.numbers?.size ?: 0
                 ) {
                     val binding2 = objectSequenceActivity.binding
                     if ((binding2.keyboard as DefaultObjectsKeyboardView).numbersArray.d() == objectSequenceActivity.numbers) {
                         objectSequenceActivity.switchMode(true)
-                        objectSequenceActivity.progress += objectSequenceActivity.timeLimit
+                        objectSequenceActivity.currentStep += objectSequenceActivity.timeLimit
                         val progressBar = objectSequenceActivity.binding.progressBar
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            ProgressBarCompat.setProgressAnimated(progressBar, objectSequenceActivity.progress)
+                            progressBar.setProgress(objectSequenceActivity.currentStep, true)
                         } else {
-                            progressBar.progress = objectSequenceActivity.progress
+                            progressBar.progress = objectSequenceActivity.currentStep
                         }
                         // As in the colour mode, the level ends once progress passes 45. With
                         // timeLimit 10 that is five correct answers (progress 50).
-                        if (objectSequenceActivity.progress > 45) {
+                        if (objectSequenceActivity.currentStep > 45) {
                             objectSequenceActivity.finishLevel(true)
                         }
                     } else {
-                        if (objectSequenceActivity.progress > 3) {
+                        if (objectSequenceActivity.currentStep > 3) {
                             // On a wrong answer, progress above 3 drops by a third of timeLimit,
                             // using integer division: with timeLimit 9 and progress 12 it falls to
                             // 9. At 3 or below it is left unchanged.
-                            objectSequenceActivity.progress -= objectSequenceActivity.timeLimit / 3
+                            objectSequenceActivity.currentStep -= objectSequenceActivity.timeLimit / 3
                         }
                         objectSequenceActivity.switchMode(false)
                         objectSequenceActivity.mistakes++
                         if (objectSequenceActivity.mistakes == 1) {
-                            objectSequenceActivity.progress += objectSequenceActivity.timeLimit
-                        } else if (objectSequenceActivity.progress <= 0) {
+                            objectSequenceActivity.currentStep += objectSequenceActivity.timeLimit
+                        } else if (objectSequenceActivity.currentStep <= 0) {
                             objectSequenceActivity.finishLevel(false)
                         }
                     }
                     objectSequenceActivity.clearSequence()
-                    c0_2.f(objectSequenceActivity).a(EnableSequenceInputCoroutine(objectSequenceActivity, null))
+                    objectSequenceActivity.lifecycleScope.launchWhenCreated(EnableSequenceInputCoroutine(objectSequenceActivity, null))
                 }
             }
         }

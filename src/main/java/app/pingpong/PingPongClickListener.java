@@ -6,7 +6,7 @@ import alex.education.a_brain.utils.pingPongObjects.PongView;
 import android.os.CountDownTimer;
 import android.view.View;
 
-import databinding.AttentionBinding;
+import g.AttentionBinding;
 import app.game.ui.TimedGameActivity;
 
 /**

@@ -2,7 +2,9 @@ package app.pingpong
 
 import alex.education.a_brain.modesActivities.reaction.ReactionCirclesActivity
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Waits one second, hides the intro, shows the round counter and then starts the game.
@@ -21,4 +23,10 @@ suspend fun ReactionCirclesIntro(activity: ReactionCirclesActivity) {
     )
     // Running is switched on last, only after the intro is hidden.
     activity.setRunning(true)
+}
+
+/** The same intro as a coroutine block that the screen hands to its lifecycle scope. */
+class ReactionCirclesIntro(private val activity: ReactionCirclesActivity, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ReactionCirclesIntro(activity)
 }

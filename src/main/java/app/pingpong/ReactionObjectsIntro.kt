@@ -2,7 +2,9 @@ package app.pingpong
 
 import alex.education.a_brain.modesActivities.reaction.ReactionObjectsActivity
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Waits one second, hides the intro label and panel, then sets the round counter.
@@ -21,4 +23,10 @@ suspend fun ReactionObjectsIntro(activity: ReactionObjectsActivity) {
     )
     // Running is enabled last, once the intro is hidden.
     activity.setRunning(true)
+}
+
+/** The same intro as a coroutine block that the screen hands to its lifecycle scope. */
+class ReactionObjectsIntro(private val activity: ReactionObjectsActivity, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ReactionObjectsIntro(activity)
 }

@@ -2,17 +2,17 @@ package app.sessions;
 
 import checks.KotlinChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.context.Continuation;
-import coroutine.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendLambdaFunction;
 
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;
 
-import util.ViewUtils;
+import helpers.ViewUtils;
 
 /**
  * Two-argument suspend lambda that writes or removes one preference key and then refreshes the

@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import androidx.work.impl.WorkDatabase;
 
-import binding.SlotBinding;
+import c2.SlotBinding;
 
 import common.WrongCount;
 
@@ -37,7 +37,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import app.billing.BillingResult;
+import F5.BillingResult;
 import app.brain.session.PayWallBillingListener;
 
 import app.preferences.KeyMapping;
@@ -55,8 +55,8 @@ import app.analytics2.MeasurementPrefs;
 import app.analytics2.ResponseHandler;
 import app.analytics2.SessionTracker;
 
-import collections.LocaleHelper;
-import listutil.SingleLists;
+import java.util.Arrays;
+import java.util.Collections;
 
 import functions.SuspendLambdaFunction;
 
@@ -65,10 +65,10 @@ import runtime.StateFactory;
 import runtime.StatePolicies;
 import runtime.TaskState;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PayWallBridge implements SettingsSource, ItemLookup, remote.RemoteAction, anim.AnimationHandle,
-        datastore.SettingsStore, activityresult.ResultCallback, billingapi.BillingStateListener, KeyMapping,
+        datastore.SettingsStore, activityresult.ResultCallback, billingapi.BillingStateListener, billingapi.QueryProductDetailsParams, KeyMapping,
         callbacks.BridgeCallback, EventListener, DownloadCallback {
 
     public Object delegate;
@@ -81,7 +81,7 @@ public final class PayWallBridge implements SettingsSource, ItemLookup, remote.R
     }
 
     public PayWallBridge(WorkDatabase delegate) {
-        intrinsics.KotlinChecks.checkParameter(delegate, "workDatabase");
+        checks.KotlinChecks.checkParameter(delegate, "workDatabase");
         this.delegate = delegate;
     }
 
@@ -166,7 +166,7 @@ public final class PayWallBridge implements SettingsSource, ItemLookup, remote.R
 
     @Override
     public void onBillingSetupFinished(BillingResult billingResult) {
-        intrinsics.KotlinChecks.checkParameter(billingResult, "billingResult");
+        checks.KotlinChecks.checkParameter(billingResult, "billingResult");
         int responseCode = billingResult.responseCode;
         if (responseCode != 0) {
             Log.e("-----", "billing error = " + responseCode);
@@ -183,13 +183,13 @@ public final class PayWallBridge implements SettingsSource, ItemLookup, remote.R
         }
         Log.e("-----", "Check prices");
         R7 s = new R7();
-        app.notifications2.G = "sub_month_2024_adaptive_cheap";
-        app.notifications2.H = "subs";
+        s.G = "sub_month_2024_adaptive_cheap";
+        s.H = "subs";
         billingapi.ProductQuery monthly = s.a();
         R7 s1 = new R7();
         s1.G = "sub_year_2024_adaptive_cheap";
         s1.H = "subs";
-        List subs = LocaleHelper.asList(new billingapi.ProductQuery[]{monthly, s1.a()});
+        List subs = Arrays.asList(new billingapi.ProductQuery[]{monthly, s1.a()});
         SlotBinding subsParams = new SlotBinding(16, false);
         subsParams.setProducts(subs);
         PayWallBridge subscription = new PayWallBridge(subsParams);
@@ -200,7 +200,7 @@ public final class PayWallBridge implements SettingsSource, ItemLookup, remote.R
         R7 s2 = new R7();
         s2.G = "lifetime_subscription_summer_2024_adaptive";
         s2.H = "inapp";
-        List lifetime = SingleLists.listOf(s2.a());
+        List lifetime = Collections.singletonList(s2.a());
         SlotBinding lifetimeParams = new SlotBinding(16, false);
         lifetimeParams.setProducts(lifetime);
         PayWallBridge lifetimeSubscriptionRequest = new PayWallBridge(lifetimeParams);
@@ -227,14 +227,14 @@ public final class PayWallBridge implements SettingsSource, ItemLookup, remote.R
 
     @Override
     public Object loadSettings(Continuation continuation) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public time.TimeSpan getUpdates() {
         if (((Bundle) this.delegate).containsKey("firebase_sessions_sessions_restart_timeout")) {
             int timeoutSeconds = ((Bundle) this.delegate).getInt("firebase_sessions_sessions_restart_timeout");
-            return new time.TimeSpan(GameItemFactory.toDuration(timeoutSeconds, time.TimeSpanUnit.SECONDS));
+            return new time.TimeSpan(time.TimeSpanUnit.SECONDS.toMillis(timeoutSeconds));
         }
         return null;
     }
@@ -358,7 +358,7 @@ public final class PayWallBridge implements SettingsSource, ItemLookup, remote.R
             units.UnitType[] types = units.UnitValue.TYPES;
             return units.UnitValue.UNSPECIFIED;
         }
-        return utils.ViewUtils.pack(parcel.readFloat(), type);
+        return helpers.ViewUtils.pack(parcel.readFloat(), type);
     }
 
     public TaskState resolveState() {
@@ -438,6 +438,12 @@ public final class PayWallBridge implements SettingsSource, ItemLookup, remote.R
         if (tracker.getPrefs().startNewSession.get()) {
             startSession(ts);
         }
+    }
+
+    /** The products of a product-details query (built from the SlotBinding builder). */
+    @Override
+    public List getProductList() {
+        return (List) this.delegate;
     }
 
     public String getFirstProductId() {

@@ -2,7 +2,7 @@ package app.sessions;
 
 import android.util.Log;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SessionConfigFetchJob extends coroutines.SuspendLambda implements functions.SuspendLambdaFunction {
     public Object L$0;
@@ -16,7 +16,7 @@ public final class SessionConfigFetchJob extends coroutines.SuspendLambda implem
         String str = (String) obj;
         Continuation continuation = (Continuation) obj2;
         SessionConfigFetchJob job = (SessionConfigFetchJob) create(str, continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -30,8 +30,8 @@ public final class SessionConfigFetchJob extends coroutines.SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        utils.ViewUtils.throwOnFailure(obj);
+        helpers.ViewUtils.throwOnFailure(obj);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + ((String) this.L$0));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

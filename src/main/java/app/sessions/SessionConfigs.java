@@ -1,6 +1,6 @@
 package app.sessions;
 
-import intrinsics.KotlinChecks;
+import checks.KotlinChecks;
 
 public final class SessionConfigs {
     public final Integer cacheDuration;

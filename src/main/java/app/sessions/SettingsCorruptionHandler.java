@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Build;
 import android.util.Log;
 
-import intrinsics.KotlinChecks;
+import checks.KotlinChecks;
 
 import process.ProcessNames;
 

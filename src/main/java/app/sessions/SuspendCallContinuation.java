@@ -1,7 +1,7 @@
 package app.sessions;
 
-import coroutine.context.Continuation;
-import coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State machine for one suspend call on a NodeChain; label holds the resume step and its sign bit

@@ -1,7 +1,7 @@
 package app.sync;
 
 import G6.B;
-import G6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
@@ -12,17 +12,17 @@ import app.daily.GameProgress;
 import app.stats.StatsSnapshot;
 import app.stats.StatsSource;
 
-import j6.Unit;
+import kotlin.Unit;
 
 import k6.r_2;
 import k6.t_2;
 import k6.y_2;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import p6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
  * Reuses today's stored plan when the "is_new_ids_daily" flag is set. Otherwise it builds and
  * stores a fresh seven-day plan.
  */
-public final class DailyPlanLoader extends SuspendLambda implements Function2 {
+public final class DailyPlanLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyTasksViewModel viewModel;
 
     public DailyPlanLoader(DailyTasksViewModel dailyTasksViewModel, Continuation continuation) {
@@ -123,7 +123,7 @@ public final class DailyPlanLoader extends SuspendLambda implements Function2 {
             Collections.shuffle(gameIds);
             // The chunking below divides and steps by gamesPerDay, so it must be positive.
             if (gamesPerDay <= 0) {
-                String errorMessage = D2.a_2.l(gamesPerDay, "size ", " must be greater than zero.").toString();
+                String errorMessage = "size " + gamesPerDay + " must be greater than zero.";
                 throw new IllegalArgumentException(errorMessage);
             }
             // Split the ids into chunks of one day's games

@@ -1,17 +1,17 @@
 package app.sync;
 
-import G6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.daily.DailyPlanRepository;
 import app.daily.GameProgress;
 
-import j6.Unit;
+import kotlin.Unit;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import p6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Coroutine body that stores a week of plans and then shows the first one. The list must not be
  * empty.
  */
-public final class DailyPlanSaver extends SuspendLambda implements Function2 {
+public final class DailyPlanSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyTasksViewModel viewModel;
     public final List plans;
 

@@ -31,6 +31,6 @@ public final class ErrorState extends UiState {
     }
 
     public final String toString() {
-        return D2.a_2.q(new StringBuilder("Error(message="), this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import G6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import J6.V;
 
@@ -11,13 +11,13 @@ import data.ExerciseRepository;
 import app.modes.ExerciseType;
 import gameresult.GameResultDao;
 
-import j6.Unit;
+import kotlin.Unit;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import p6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ import java.util.List;
  * Builds per-category score rows from completed game records and passes the rows, an empty state
  * or an error to optionsState.l.
  */
-public final class StatsCalculator extends SuspendLambda implements Function2 {
+public final class StatsCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PerformanceViewModel viewModel;
 
     public StatsCalculator(PerformanceViewModel performanceViewModel, Continuation continuation) {

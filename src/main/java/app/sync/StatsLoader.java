@@ -1,23 +1,23 @@
 package app.sync;
 
 import G6.B;
-import G6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 
-import j6.Unit;
+import kotlin.Unit;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import p6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Entry coroutine for the stats screen. The work itself lives in StatsCalculator, which is handed
  * to B.s with the view model's scope.
  */
-public final class StatsLoader extends SuspendLambda implements Function2 {
+public final class StatsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PerformanceViewModel viewModel;
 
     public StatsLoader(PerformanceViewModel performanceViewModel, Continuation continuation) {

@@ -4,9 +4,9 @@ import changes.Operations;
 
 import app.ui.compose.ButtonContent;
 import app.ui.compose.ComposeLambdaDispatcher;
-import app.ui.compose.ContentListLambda;
+import app.ui.compose.ComposableCallback;
 import app.ui.compose.FloatParamComposable;
-import app.ui.compose.IntRestartLambda;
+import app.ui.compose.ComposableAction;
 import app.ui.compose.ParamLambda;
 import app.ui.compose.PreviewLambdas;
 import app.ui.compose.ScreenLambda;
@@ -143,7 +143,7 @@ import locals.ModifierLocalKey;
 import outline.ContentListBody;
 import outline.Interpolator;
 
-import lists.CollectionUtils;
+import collections.CollectionUtils;
 
 import beyond.BeyondBoundsInvocation;
 import beyond.BeyondBoundsNode;
@@ -603,7 +603,7 @@ public abstract class DialogEvent implements ItemCallbacks {
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes this scope alone, with the same argument and flags.
-            endRestartGroup.block = new ComposeLambdaDispatcher(zeroArgFunction, i, 0);
+            endRestartGroup.block = new ComposableCallback(zeroArgFunction, i, 0);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class DialogEvent implements ItemCallbacks {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentListLambda(itemList, modifier, slotBinding, suspendLambdaFunction, i, 2);
+            endRestartGroup.block = new ComposeLambdaDispatcher(itemList, modifier, slotBinding, suspendLambdaFunction, i, 2);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class DialogEvent implements ItemCallbacks {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntRestartLambda(i, 0);
+            endRestartGroup.block = new ComposableAction(i, 0);
         }
     }
 
@@ -1213,4 +1213,25 @@ public abstract class DialogEvent implements ItemCallbacks {
     public abstract int getHiddenOffset();
 
     public abstract int getExpandedOffset();
+
+    // The same widgets under the names the screens call them by (TesterOptions, ComposeScreenLambda).
+    public static final void topBar(int i, String titleText, kotlin.jvm.functions.Function0 onBack, runtime.ComposerImpl composer) {
+        ClickableImageTitle(i, titleText, onBack::invoke, (Composer) composer);
+    }
+
+    public static final void switchRow(String titleText, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, runtime.ComposerImpl composer, int i) {
+        ToggleRow(titleText, checked, onCheckedChange::invoke, (Composer) composer, i);
+    }
+
+    public static final void sectionHeader(String str, runtime.ComposerImpl composer, int i) {
+        SectionHeader(str, (Composer) composer, i);
+    }
+
+    public static final ScrollState rememberScrollState(runtime.ComposerImpl composer) {
+        return rememberDefaultState((Composer) composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState) {
+        return withScroll(modifier, scrollState);
+    }
 }

@@ -6,9 +6,9 @@ package app.views;
 public final class CircleTickRunnable implements Runnable {
 
     public final int index;
-    public final GameUiHost owner;
+    public final ObjectTileView owner;
 
-    public CircleTickRunnable (GameUiHost owner, int index)
+    public CircleTickRunnable (ObjectTileView owner, int index)
     {
         this.index = index;
         this.owner = owner;
@@ -17,18 +17,18 @@ public final class CircleTickRunnable implements Runnable {
     @Override
     public final void run() {
 
-        GameUiHost circleUIManager = owner;
+        ObjectTileView circleUIManager = owner;
 
         switch (index) {
             case 0:
                 // Checked when the tick runs, so stopping the host stops ticks already queued.
-                if (!circleUIManager.stopped) {
+                if (!circleUIManager.cancelled) {
                     circleUIManager.showNextCircle();
                 }
                 return;
 
             default:
-                if (!circleUIManager.stopped) {
+                if (!circleUIManager.cancelled) {
                     circleUIManager.showNextCircle();
                 }
                 return;

@@ -27,6 +27,8 @@ public final class ReactionCircleView extends AppCompatImageView {
     public long startTime;
     public int totalCount;
     public int shownCount;
+    /** The game level, capped at 100; it sets the tick delay. */
+    public long level;
 
     /**
      * Maps a circle index 0 to 9 to its drawable; any other value falls through to the last image.

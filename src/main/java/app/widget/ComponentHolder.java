@@ -92,7 +92,7 @@ import tasks.TaskCallback;
 import text.AnnotatedString;
 import text.TextRange;
 
-import util.ViewUtils;
+import helpers.ViewUtils;
 
 /**
  * General two-slot holder; each method casts primary and secondary to the types it expects, so the

@@ -11,14 +11,14 @@ import androidx.lifecycle.c0_2;
 
 import app.widget.ComponentHolder;
 
-import databinding.AttentionBinding;
+import layoutbinding.AttentionBinding;
 
-import g0.a_2;
-import g0.f_2;
+import androidx.collection.ArraySet;
 
 import app.memory.compose.FlashPairsCoroutine;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 import model.MemoryCard;
 
@@ -65,7 +65,7 @@ public final class MemoryCardTouchListener implements View.OnTouchListener {
             int position = memoryCardViewHolder.b();
             ArrayList arrayList = cardAdapter.cards;
             arrayList.set(position, memoryCard);
-            f_2 selectedPositions = cardAdapter.selectedPositions;
+            ArraySet<Integer> selectedPositions = cardAdapter.selectedPositions;
             if (memoryCard.faceUp) {
                 selectedPositions.add(memoryCardViewHolder.b());
             } else if (selectedPositions.contains(memoryCardViewHolder.b())) {
@@ -83,13 +83,13 @@ public final class MemoryCardTouchListener implements View.OnTouchListener {
                 // Only the first two cards in list order are compared.
                 MemoryCard memoryCard3 = (MemoryCard) faceUpCards.get(0);
                 MemoryCard memoryCard4 = (MemoryCard) faceUpCards.get(1);
-                f_2 matchedPositions = cardAdapter.matchedPositions;
+                ArraySet<Integer> matchedPositions = cardAdapter.matchedPositions;
                 MemoryObjectPairsActivity activity = cardAdapter.activity;
                 selectedPositions.getClass();
                 // A match marks every selected position as matched and launches a MatchedCardTask
                 // for each one.
                 if (memoryCard3.pairId == memoryCard4.pairId) {
-                    a_2 it = new a_2(selectedPositions);
+                    Iterator<Integer> it = selectedPositions.iterator();
                     while (it.hasNext()) {
                         int intValue = ((Number) it.next()).intValue();
                         Object obj = arrayList.get(intValue);
@@ -103,7 +103,7 @@ public final class MemoryCardTouchListener implements View.OnTouchListener {
                 } else {
                     // On a mismatch the model flips each selected card down, and an
                     // ActionClickListener task is started for each position.
-                    a_2 it2 = new a_2(selectedPositions);
+                    Iterator<Integer> it2 = selectedPositions.iterator();
                     while (it2.hasNext()) {
                         int intValue2 = ((Number) it2.next()).intValue();
                         Object obj2 = arrayList.get(intValue2);
@@ -117,7 +117,7 @@ public final class MemoryCardTouchListener implements View.OnTouchListener {
                 // The selection is cleared after either outcome, so the next pair starts empty.
                 selectedPositions.clear();
                 // Every card is matched: start the next round or finish the game.
-                if (matchedPositions.I >= arrayList.size()) {
+                if (matchedPositions.size() >= arrayList.size()) {
                     AttentionBinding attentionBinding = activity.binding;
                     if (attentionBinding != null) {
                         // With totalRounds 3, rounds 1 and 2 advance to the next round and round 3
@@ -125,7 +125,7 @@ public final class MemoryCardTouchListener implements View.OnTouchListener {
                         if (activity.currentRound < activity.totalRounds) {
                             activity.currentRound++;
                             // A running countdown is cancelled before the next flash starts.
-                            CountDownTimer countDownTimer = activity.countDownTimer;
+                            CountDownTimer countDownTimer = activity.countdownTimer;
                             if (countDownTimer != null) {
                                 countDownTimer.cancel();
                             }

@@ -71,11 +71,11 @@ public class StatisticsAndDailyPlanTest {
 
         List<PerformanceItem> rows = ((SuccessState) vm.getState().getValue()).getItems();
         // Memory: 95 + 130 against 2 modes x 100, raised to the score.
-        assertRow(rows.get(0), ScoreLevel.VISUAL_MEMORY, 225, 225);
-        assertRow(rows.get(1), ScoreLevel.ATTENTION_CONCENTRATION, 50, 100);
-        assertRow(rows.get(2), ScoreLevel.REACTION_SPEED, 0, 0);
-        assertRow(rows.get(3), ScoreLevel.AUDIO_MEMORY, 0, 0);
-        assertRow(rows.get(4), ScoreLevel.TOTAL, 275, 300);
+        assertRow(rows.get(0), ScoreLevel.Memory, 225, 225);
+        assertRow(rows.get(1), ScoreLevel.Attention, 50, 100);
+        assertRow(rows.get(2), ScoreLevel.Reaction, 0, 0);
+        assertRow(rows.get(3), ScoreLevel.Math, 0, 0);
+        assertRow(rows.get(4), ScoreLevel.Average, 275, 300);
     }
 
     @Test
@@ -88,9 +88,9 @@ public class StatisticsAndDailyPlanTest {
     }
 
     private static void assertRow(PerformanceItem row, ScoreLevel type, int points, int max) {
-        assertEquals(type, row.type);
-        assertEquals(points, row.points);
-        assertEquals(max, row.wordCount);
+        assertEquals(type, row.getType());
+        assertEquals(points, row.getPoints());
+        assertEquals(max, row.getWordCount());
     }
 
     @Test

@@ -16,7 +16,7 @@ import base.ObserverAdapter
 import base.PageSyncListener
 import base.PaywallCoroutine
 import billing.BillingHelper
-import billingstate.BillingConnectionListener
+import appset.AppSetIdManager as BillingConnectionListener
 import callbacks.OnLoadCallback
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.events.OnRewardListener
@@ -25,7 +25,7 @@ import pages.GameItem
 import progress.GameProgress
 import purchases.PurchaseUpdates
 import androidx.lifecycle.ViewModelProvider as AdRequestBuilder
-import tasks.Delay
+import coroutines.Delay
 import viewmodels.LoadModelCoroutine
 import viewmodels.MainViewModel
 import java.util.ArrayList

@@ -4,7 +4,9 @@ import alex.education.a_brain.modesActivities.attention.AttentionFindPairedObjec
 import android.view.View
 import android.widget.RelativeLayout
 import binding.AttentionBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /** Скрывает первый вариант представления для упражнения "Найди пару" с задержкой 500 мс. */
 suspend fun hideFindPairedFirstView(binding: AttentionBinding, activity: AttentionFindPairedObjectActivity) {
@@ -14,5 +16,11 @@ suspend fun hideFindPairedFirstView(binding: AttentionBinding, activity: Attenti
 
     (binding.firstView as RelativeLayout).visibility = View.GONE
     // Answers open only after the first view is gone, never before.
-    activity.answerEnabled = true
+    activity.isRunning = true
+}
+
+/** The same step as a coroutine block that the screen hands to its lifecycle scope. */
+class FindPairedFirstViewHider(private val binding: AttentionBinding, private val activity: AttentionFindPairedObjectActivity, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = hideFindPairedFirstView(binding, activity)
 }

@@ -17,10 +17,10 @@ import androidx.lifecycle.c0_2;
 import androidx.viewpager.widget.ViewPager;
 
 import actions.AnimationEndAction;
-import binding.AttentionBinding2;
+import databinding.AttentionBinding2;
 import app.game.ui.TimedGameActivity;
 import game.TimedGameFinishLambda;
-import viewbinding.AttentionBinding;
+import l3.AttentionBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

@@ -25,7 +25,7 @@ public final class GameFilterAction extends w6.i implements v6.a_2 {
 
     @Override
     public final Object k() {
-        j6.k_2 unit = j6.k_2.a;
+        kotlin.Unit unit = j6.k_2.a;
         GamesChooserActivity gamesChooserActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -29,7 +29,7 @@ public final class GamesChooserContent extends w6.i implements v6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        j6.k_2 unit = j6.k_2.a;
+        kotlin.Unit unit = j6.k_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -5,8 +5,9 @@ import alex.education.a_brain.helperActivities.PayWallActivity;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.Tj;
 import com.google.android.gms.internal.ads.o0_2;
@@ -16,7 +17,7 @@ import j0.m0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PayWallBillingListener implements q3.i, q3.h {
+public final class PayWallBillingListener implements q3.i, q3.h, AcknowledgePurchaseResponseListener {
    // selects which billing callback this instance handles
    public final int kind;
    public final PayWallActivity activity;
@@ -59,6 +60,7 @@ public final class PayWallBillingListener implements q3.i, q3.h {
       }
    }
 
+   @Override
    public void confirmPurchase(F5.a_2 billingResult) {
       w6.h.e(billingResult, "billingResult");
       if (billingResult.b == 0) {
@@ -85,7 +87,7 @@ public final class PayWallBillingListener implements q3.i, q3.h {
                      if (price.length() > 0) {
                         String formattedPrice = PayWallActivity.formatPrice(price);
                         if (w6.h.a(prod.c, "lifetime_subscription_summer_2024_adaptive")) {
-                           payWallActivity.lifetimePrice.f(formattedPrice);
+                           payWallActivity.priceHigh.setValue(formattedPrice);
                         }
                      }
                   }
@@ -116,7 +118,7 @@ public final class PayWallBillingListener implements q3.i, q3.h {
                   if (details.h != null && (String) offerParams.I == null) {
                      throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
                   }
-                  List params = l3.e_2.x(new q3.c_2(offerParams));
+                  List params = kotlin.collections.CollectionsKt.listOf(new q3.c_2(offerParams));
                   f0.a_2 offerBuilder = new f0.a_2();
                   o0_2 flags = new o0_2(5);
                   boolean async = true;
@@ -161,7 +163,7 @@ public final class PayWallBillingListener implements q3.i, q3.h {
                      String productId = prod.c;
                      if (w6.h.a(productId, "sub_year_2024_adaptive_cheap")) {
                         int phaseCount = phaseList2 != null ? phaseList2.size() : 0;
-                        I_2 introPhaseState = payWallActivity.yearHasIntroPhase;
+                        MutableLiveData introPhaseState = payWallActivity.statusFlag;
                         Boolean hasIntroPhase;
                         if (phaseCount > 1) {
                            // with an introductory phase the second phase holds the regular price
@@ -182,20 +184,20 @@ public final class PayWallBillingListener implements q3.i, q3.h {
                         } else {
                            hasIntroPhase = Boolean.FALSE;
                         }
-                        introPhaseState.f(hasIntroPhase);
+                        introPhaseState.setValue(hasIntroPhase);
                      }
                      if (price.length() > 0) {
                         String formattedPrice = PayWallActivity.formatPrice(price);
-                        I_2 priceState;
+                        MutableLiveData priceState;
                         if (w6.h.a(productId, "sub_month_2024_adaptive_cheap")) {
-                           priceState = payWallActivity.monthPrice;
+                           priceState = payWallActivity.priceLow;
                         } else {
                            if (!w6.h.a(productId, "sub_year_2024_adaptive_cheap")) {
                               continue;
                            }
-                           priceState = payWallActivity.yearPrice;
+                           priceState = payWallActivity.priceMid;
                         }
-                        priceState.f(formattedPrice);
+                        priceState.setValue(formattedPrice);
                      }
                   }
                } else {

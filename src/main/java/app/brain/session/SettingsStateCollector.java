@@ -22,7 +22,7 @@ public final class SettingsStateCollector implements J6.h {
 
     @Override
     public final Object a(Object obj, n6.d_2 continuation) {
-        j6.k_2 unit = j6.k_2.a;
+        kotlin.Unit unit = j6.k_2.a;
         DayNightThemeActivity dayNightThemeActivity = this.activity;
         switch (this.kind) {
             case 0:

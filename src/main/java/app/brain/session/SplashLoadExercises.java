@@ -6,7 +6,7 @@ import androidx.lifecycle.c0_2;
 
 import data.ExerciseRepository;
 import app.modes.ExerciseType;
-import util.ViewUtils;
+import helpers.ViewUtils;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine that reads stored exercise types at splash and seeds or tops them up before
  * navigation.
  */
-public final class SplashLoadExercises extends SuspendLambda implements Function2 {
+public final class SplashLoadExercises extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashScreenActivity activity;
 
     public SplashLoadExercises(SplashScreenActivity splashScreenActivity, Continuation continuation) {

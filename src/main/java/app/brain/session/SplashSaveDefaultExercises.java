@@ -3,7 +3,7 @@ package app.brain.session;
 import alex.education.a_brain.helperActivities.SplashScreenActivity;
 
 import data.ExerciseRepository;
-import util.ViewUtils;
+import helpers.ViewUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Saves the first-run default exercise list, then joins the same isVisible handshake as
  * SplashSaveExercises.
  */
-public final class SplashSaveDefaultExercises extends SuspendLambda implements Function2 {
+public final class SplashSaveDefaultExercises extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashScreenActivity activity;
     public final ArrayList exercises;
 

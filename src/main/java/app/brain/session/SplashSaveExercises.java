@@ -3,7 +3,7 @@ package app.brain.session;
 import alex.education.a_brain.helperActivities.SplashScreenActivity;
 
 import data.ExerciseRepository;
-import util.ViewUtils;
+import helpers.ViewUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Coroutine that saves only the exercise types missing from storage, then joins the splash
  * navigation handshake.
  */
-public final class SplashSaveExercises extends SuspendLambda implements Function2 {
+public final class SplashSaveExercises extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashScreenActivity activity;
     public final ArrayList exercises;
 

@@ -81,7 +81,7 @@ public final class WhatsNewContent extends w6.i implements v6.e_2 {
                     v6.a_2 onGoBack$iv = (v6.a_2) it$iv$iv;
                     // Shifting zero right by 3 yields zero, so no change flags are passed on.
                     int $changed$iv$iv = 0 >> 3;
-                    a.a_2.l($changed$iv$iv, Z0.c_2.H(2131821148, $composer), onGoBack$iv, $composer);
+                    app.ui.DialogEvent.ClickableImageTitle($changed$iv$iv, Z0.c_2.H(2131821148, $composer), (functions.ZeroArgFunction) onGoBack$iv, (z0.Composer) $composer);
 
                     n0.b_2 verticalArrangement$iv = n0.e_2.d;
                     L0.b_2 horizontalAlignment$iv = L0.a_2.M;

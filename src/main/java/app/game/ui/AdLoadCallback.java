@@ -38,7 +38,7 @@ public final class AdLoadCallback extends InterstitialCallback {
         // A failed load leaves nothing to show, so the stale ad is cleared before the restart
         // state changes.
         this.activity.interstitialAd = null;
-        StateHolder stateHolder = this.activity.restartState;
+        StateHolder stateHolder = this.activity.scope;
         ResultCallbacks event = ResultCallbacks.first;
         stateHolder.getClass();
         stateHolder.update(null, event);
@@ -62,7 +62,7 @@ public final class AdLoadCallback extends InterstitialCallback {
             // The exception is only logged, so restartState still receives ResultCallbacks.third.
             AdLogger.logError("#007 Could not call remote method.", e);
         }
-        StateHolder stateHolder = this.activity.restartState;
+        StateHolder stateHolder = this.activity.scope;
         ResultCallbacks event = ResultCallbacks.third;
         stateHolder.getClass();
         stateHolder.update(null, event);

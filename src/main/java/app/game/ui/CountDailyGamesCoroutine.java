@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import alex.education.a_brain.modesActivities.GameResultActivity;
 
@@ -8,13 +8,13 @@ import android.util.Log;
 
 import app.lambdas.StringSearchKt;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ViewUtils;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendLambdaFunction;
 

@@ -1,18 +1,18 @@
 package app.game.ui;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import alex.education.a_brain.modesActivities.GameResultActivity;
 
 import android.util.Log;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ViewUtils;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendLambdaFunction;
 

@@ -10,7 +10,7 @@ import j6.k_2;
 
 import m4.a_2;
 
-import coroutine.context.d_2;
+import n6.d_2;
 
 import p6.i;
 
@@ -32,7 +32,7 @@ public final class LoadGameSessionCoroutine extends i implements e_2 {
     public final Object f(Object scope, Object continuation) {
         // f builds a fresh instance through o and runs its body at once, returning Unit.
         LoadGameSessionCoroutine loadGameSessionCoroutine = (LoadGameSessionCoroutine) o((z_2) scope, (d_2) continuation);
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         loadGameSessionCoroutine.r(unit);
         return unit;
     }

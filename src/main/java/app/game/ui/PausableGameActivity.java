@@ -88,11 +88,21 @@ public abstract class PausableGameActivity extends alex.education.a_brain.BaseAc
         }
     }
 
+    /** The pause panel, under the name the pause-icon listeners use. */
+    public final LinearLayout getPauseOverlay() {
+        return pauseLayout;
+    }
+
+    /** The pause icon's action: shows the pause menu. */
+    public final void continueGame() {
+        showPauseMenu();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getOnBackPressedDispatcher().addCallback(this, this.resumeCallback);
-        App app = App.INSTANCE;
+        App app = App.instance;
         // A missing icon extra becomes 0, never null, so showResult always forwards an icon.
         this.smallIconResId = Integer.valueOf(getIntent().getIntExtra("game_small_icon", 0));
         this.levelNumber = getIntent().getLongExtra("game_level", 0L);

@@ -67,7 +67,7 @@ public final class PreGameInfoClickListener implements View.OnClickListener {
                         KotlinChecks.throwUninitialized("gameModeElement");
                         throw null;
                     }
-                    intent.putExtra("game_mode", gameItem2.mode);
+                    intent.putExtra("game_mode", gameItem2.id);
                 } else {
                     intent = new Intent(activity, (Class<?>) ChooseLevelActivity.class);
                     intent.putExtra("game_mode", activity.modeCode);
@@ -82,7 +82,7 @@ public final class PreGameInfoClickListener implements View.OnClickListener {
                         KotlinChecks.throwUninitialized("gameModeElement");
                         throw null;
                     }
-                    ExerciseType exerciseType3 = gameItem4.modeEntity;
+                    ExerciseType exerciseType3 = gameItem4.gameEntity;
                     // With no mode entity, a null Long is stored under game_level.
                     intent.putExtra("game_level", exerciseType3 != null ? Long.valueOf(exerciseType3.level) : missingLevel);
                 }

@@ -1,7 +1,7 @@
 package app.game.ui;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
+import coroutines.Delay;
+import kotlinx.coroutines.CoroutineScope;
 
 import alex.education.a_brain.modesActivities.GameResultActivity;
 
@@ -14,15 +14,15 @@ import app.modes.ExerciseType;
 
 import checks.KotlinChecks;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.ads.fj;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ViewUtils;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendLambdaFunction;
 
@@ -104,7 +104,7 @@ public final class RefreshLevelTextCoroutine extends SuspendLambda implements Su
         if (modeById != null) {
             // The save is launched as a separate coroutine, and only when a record was found. With
             // no record nothing is written.
-            Builders.launch(c0_2.f(this.activity), null, 0, new SaveGameModeCoroutine(this.activity, modeById, null), 3);
+            Delay.launch(c0_2.f(this.activity), null, 0, new SaveGameModeCoroutine(this.activity, modeById, null), 3);
         }
         return Unit.INSTANCE;
     }

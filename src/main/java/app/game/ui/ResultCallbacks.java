@@ -8,4 +8,7 @@ public final class ResultCallbacks implements LoadGameAdCoroutine {
     public static final ResultCallbacks second = new ResultCallbacks();
     public static final ResultCallbacks third = new ResultCallbacks();
     public static final ResultCallbacks fourth = new ResultCallbacks();
+    /** Before any load (fourth), while loading (second); third = loaded, first = failed. */
+    public static final ResultCallbacks START_UPLOAD = fourth;
+    public static final ResultCallbacks ADS_LOADING = second;
 }

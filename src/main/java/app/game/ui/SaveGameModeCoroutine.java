@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import alex.education.a_brain.modesActivities.GameResultActivity;
 
@@ -9,13 +9,13 @@ import android.util.Log;
 import data.ExerciseRepository;
 import app.modes.ExerciseType;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ViewUtils;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendLambdaFunction;
 

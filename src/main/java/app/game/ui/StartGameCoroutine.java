@@ -15,7 +15,7 @@ import j6.k_2;
 
 import m4.a_2;
 
-import coroutine.context.d_2;
+import n6.d_2;
 
 import p6.i;
 
@@ -38,7 +38,7 @@ public final class StartGameCoroutine extends i implements e_2 {
     @Override // v6.e_2
     public final Object f(Object scope, Object continuation) {
         StartGameCoroutine startGameCoroutine = (StartGameCoroutine) o((z_2) scope, (d_2) continuation);
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         startGameCoroutine.r(unit);
         return unit;
     }

@@ -210,11 +210,42 @@ public abstract class TimedGameActivity extends alex.education.a_brain.BaseActiv
 
     public abstract void prepareFinish();
 
+    /** The pause panel, under the name the pause-icon listeners use. */
+    public final LinearLayout getPauseOverlay() {
+        return pauseLayout;
+    }
+
+    /** The start overlay given to setupViews. */
+    public final ConstraintLayout getResultOverlay() {
+        return mainLayout;
+    }
+
+    /** The pause icon's action: shows the pause menu. */
+    public final void continueGame() {
+        showPauseMenu();
+    }
+
+    public final int getMistakes() {
+        return mistakesCount;
+    }
+
+    public final void setMistakes(int mistakes) {
+        mistakesCount = mistakes;
+    }
+
+    public final CountDownTimer getCountDownTimer() {
+        return countdownTimer;
+    }
+
+    public final void finishLevel(boolean success) {
+        finishGame(success);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getOnBackPressedDispatcher().addCallback(this, this.backPressHandler);
-        App app = App.INSTANCE;
+        App app = App.instance;
         this.smallIconResId = Integer.valueOf(getIntent().getIntExtra("game_small_icon", 0));
         this.levelNumber = getIntent().getLongExtra("game_level", 0L);
         if (getPrefs().getBoolean("tester_current_level_feature_enabled", false)) {

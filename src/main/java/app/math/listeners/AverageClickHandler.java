@@ -14,7 +14,7 @@ import databinding.MathAverageBinding;
 
 import java.util.ArrayList;
 
-import models.AnswerHolder;
+import model.AnswerHolder;
 
 import w6.h;
 
@@ -84,7 +84,7 @@ public final class AverageClickHandler implements View.OnClickListener {
                         }
                         mathAverageBinding4.wrongLayout.setVisibility(8);
 
-                        CountDownTimer countDownTimer = activity.countDownTimer;
+                        CountDownTimer countDownTimer = activity.countdownTimer;
                         if (countDownTimer != null) {
                             countDownTimer.start();
                         }
@@ -121,15 +121,15 @@ public final class AverageClickHandler implements View.OnClickListener {
 
                         // A wrong answer costs 5 points but never drops the score below 1; a score
                         // of 5 or less becomes 1, so 12 becomes 7 and 4 becomes 1.
-                        int score = activity.score;
+                        int score = activity.currentStep;
                         if (score > 5) {
-                            activity.score = score - 5;
+                            activity.currentStep = score - 5;
                         } else {
-                            activity.score = 1;
+                            activity.currentStep = 1;
                         }
-                        activity.wrongCount++;
+                        activity.mistakesCount++;
 
-                        CountDownTimer countDownTimer2 = activity.countDownTimer;
+                        CountDownTimer countDownTimer2 = activity.countdownTimer;
                         if (countDownTimer2 != null) {
                             // The timer stays stopped while the correct answer is shown; it
                             // restarts when the player presses again.
@@ -141,7 +141,7 @@ public final class AverageClickHandler implements View.OnClickListener {
                             h.i("binding");
                             throw null;
                         }
-                        mathAverageBinding8.progressBar.setProgress(activity.score);
+                        mathAverageBinding8.progressBar.setProgress(activity.currentStep);
 
                         MathAverageBinding mathAverageBinding9 = activity.binding;
                         if (mathAverageBinding9 == null) {
@@ -176,7 +176,7 @@ public final class AverageClickHandler implements View.OnClickListener {
                         }
                         mathAverageBinding12.correctLayout.setVisibility(0);
 
-                        CountDownTimer countDownTimer3 = activity.countDownTimer;
+                        CountDownTimer countDownTimer3 = activity.countdownTimer;
                         if (countDownTimer3 != null) {
                             countDownTimer3.cancel();
                         }
@@ -194,10 +194,10 @@ public final class AverageClickHandler implements View.OnClickListener {
 
                 // Pausing is ignored while an overlay, a dialog or the start screen is visible, so
                 // the game cannot be paused before it begins or paused twice.
-                if (activity.overlayView != null && activity.overlayView.getVisibility() == 0) {
+                if (activity.mainLayout != null && activity.mainLayout.getVisibility() == 0) {
                     return;
                 }
-                if (activity.dialogView != null && activity.dialogView.getVisibility() == 0) {
+                if (activity.pauseLayout != null && activity.pauseLayout.getVisibility() == 0) {
                     return;
                 }
                 MathAverageBinding mathAverageBinding13 = activity.binding;
@@ -210,14 +210,14 @@ public final class AverageClickHandler implements View.OnClickListener {
                     return;
                 }
 
-                activity.pauseGame();
+                activity.showPauseMenu();
                 return;
             }
             default: {
                 int initialScore = MathAverageActivity.INITIAL_SCORE;
                 h.e(activity, "this$0");
                 // start the round timer and hide the start layout
-                (activity.countDownTimer = new ActivityCountdownTimer(activity, 7)).start();
+                (activity.countdownTimer = new ActivityCountdownTimer(activity, 7)).start();
                 MathAverageBinding mathAverageBinding14 = activity.binding;
                 if (mathAverageBinding14 == null) {
                     h.i("binding");

@@ -15,9 +15,9 @@ import databinding.ActivityMathDivisionBinding;
 
 import java.util.ArrayList;
 
-import tasks.MathProblem;
+import problems.MathProblem;
 
-import util.Interpolator;
+import scoring.Interpolator;
 
 import w6.h;
 
@@ -71,10 +71,10 @@ public final class SubtractionClickHandler implements View.OnClickListener {
 
                         // The mistake limit is checked before the question limit, so a run that
                         // ends on both counts as a loss.
-                        if (activity.mistakeCount >= activity.starCount) {
-                            activity.finishGame(false);
+                        if (activity.mistakesCount >= activity.starCount) {
+                            activity.showResult(false);
                         } else if (questionNumber > activity.totalQuestions) {
-                            activity.finishGame(true);
+                            activity.showResult(true);
                         } else {
                             activity.generateProblem();
                         }
@@ -86,29 +86,29 @@ public final class SubtractionClickHandler implements View.OnClickListener {
                         long elapsedMillis = System.currentTimeMillis() - activity.startTime;
                         // faster answers earn a larger bonus
                         if (1 <= elapsedMillis && elapsedMillis < 1001) {
-                            int previousScore = activity.score;
-                            double bonus = (1200 - elapsedMillis) * activity.scoreMultiplier / 10.0;
-                            activity.score = previousScore + ((int) bonus);
+                            int previousScore = activity.points;
+                            double bonus = (1200 - elapsedMillis) * activity.levelNumber / 10.0;
+                            activity.points = previousScore + ((int) bonus);
                         } else if (1001 <= elapsedMillis && elapsedMillis < 2001) {
-                            int previousScore = activity.score;
-                            double bonus = Interpolator.interpolate(2000.0, elapsedMillis, 30.0, 1000.0, 170, activity.scoreMultiplier, 10.0);
-                            activity.score = previousScore + ((int) bonus);
+                            int previousScore = activity.points;
+                            double bonus = Interpolator.interpolate(2000.0, elapsedMillis, 30.0, 1000.0, 170, activity.levelNumber, 10.0);
+                            activity.points = previousScore + ((int) bonus);
                         } else if (2001 <= elapsedMillis && elapsedMillis < 4001) {
-                            int previousScore = activity.score;
-                            double bonus = Interpolator.interpolate(4000.0, elapsedMillis, 20.0, 2000.0, 150, activity.scoreMultiplier, 10.0);
-                            activity.score = previousScore + ((int) bonus);
+                            int previousScore = activity.points;
+                            double bonus = Interpolator.interpolate(4000.0, elapsedMillis, 20.0, 2000.0, 150, activity.levelNumber, 10.0);
+                            activity.points = previousScore + ((int) bonus);
                         } else if (4001 <= elapsedMillis && elapsedMillis < 6001) {
-                            int previousScore = activity.score;
-                            double bonus = Interpolator.interpolate(6000.0, elapsedMillis, 30.0, 2000.0, 120, activity.scoreMultiplier, 10.0);
-                            activity.score = previousScore + ((int) bonus);
+                            int previousScore = activity.points;
+                            double bonus = Interpolator.interpolate(6000.0, elapsedMillis, 30.0, 2000.0, 120, activity.levelNumber, 10.0);
+                            activity.points = previousScore + ((int) bonus);
                         } else if (6001 <= elapsedMillis && elapsedMillis < 10001) {
-                            int previousScore = activity.score;
-                            double bonus = Interpolator.interpolate(10000.0, elapsedMillis, 20.0, 4000.0, 100, activity.scoreMultiplier, 10.0);
-                            activity.score = previousScore + ((int) bonus);
+                            int previousScore = activity.points;
+                            double bonus = Interpolator.interpolate(10000.0, elapsedMillis, 20.0, 4000.0, 100, activity.levelNumber, 10.0);
+                            activity.points = previousScore + ((int) bonus);
                         } else {
                             // Answers taking 10001 ms or more, or a clock reading of 0 or less,
                             // get a flat 100 regardless of the multiplier.
-                            activity.score += 100;
+                            activity.points += 100;
                         }
 
                         ActivityMathDivisionBinding activityMathDivisionBinding = activity.binding;
@@ -116,21 +116,21 @@ public final class SubtractionClickHandler implements View.OnClickListener {
                             h.i("binding");
                             throw null;
                         }
-                        ((TextView) activityMathDivisionBinding.scoreText).setText(String.valueOf(activity.score));
+                        ((TextView) activityMathDivisionBinding.scoreText).setText(String.valueOf(activity.points));
                         ((KeyboardMathView) binding.keyboard).getNumbersArray().f(new ArrayList<>());
                         int nextQuestion = activity.currentQuestion + 1;
                         activity.currentQuestion = nextQuestion;
                         // After finishing on the last question the next-round routine is still
                         // launched below.
                         if (nextQuestion > activity.totalQuestions) {
-                            activity.finishGame(true);
+                            activity.showResult(true);
                         }
                         c0_2.f(activity).a(new CheckRoundRoutine(this.binding, activity, null));
                     } else {
                         activity.onWrongAnswer();
                         binding.wrongLayout.setVisibility(0);
 
-                        activity.mistakeCount++;
+                        activity.mistakesCount++;
                         ((Button) binding.actionButton).setText(activity.getResources().getText(R.string.done_action));
                         mathAnswersView.showAnswers();
                         activity.paused = !activity.paused;
@@ -146,11 +146,11 @@ public final class SubtractionClickHandler implements View.OnClickListener {
                 h.e(activity, "this$0");
                 h.e(binding, "$this_with");
                 // Pausing is ignored while a popup or the start screen is showing.
-                if (activity.popupView != null && activity.popupView.getVisibility() == 0 || binding.startLayout.getVisibility() == 0) {
+                if (activity.pauseLayout != null && activity.pauseLayout.getVisibility() == 0 || binding.startLayout.getVisibility() == 0) {
                     return;
                 }
 
-                activity.pauseGame();
+                activity.showPauseMenu();
                 return;
             }
         }

@@ -5,7 +5,7 @@ import alex.education.a_brain.modesActivities.memory.CirclesSequenceActivity;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.util.KotlinChecks;
+import checks.KotlinChecks;
 
 import com.google.android.gms.internal.ads.fj;
 

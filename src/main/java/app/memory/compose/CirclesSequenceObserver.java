@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.c0_2;
 
-import app.util.KotlinChecks;
+import checks.KotlinChecks;
 import kotlin.jvm.internal.Ref;
 
 import com.google.android.gms.internal.ads.fj;

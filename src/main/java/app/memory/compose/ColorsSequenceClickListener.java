@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.KotlinChecks;
+import checks.KotlinChecks;
 
 /**
  * Click handler for the colors sequence screen. Mode 0 submits the entered sequence; any other

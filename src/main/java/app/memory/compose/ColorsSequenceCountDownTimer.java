@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.actions.ColorAnimationEndAction;
 import app.game.ui.TimedGameActivity;
-import app.util.MemorySequenceCounter;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 
@@ -20,11 +20,11 @@ import java.util.ArrayList;
  * shown before onFinish.
  */
 public final class ColorsSequenceCountDownTimer extends CountDownTimer {
-    public final MemorySequenceCounter counter;
+    public final Ref.IntRef counter;
     public final ActivityMathDivisionBinding views;
     public final MemoryColorsSequenceActivity activity;
 
-    public ColorsSequenceCountDownTimer(MemorySequenceCounter memorySequenceCounter, ActivityMathDivisionBinding activityMathDivisionBinding, MemoryColorsSequenceActivity memoryColorsSequenceActivity) {
+    public ColorsSequenceCountDownTimer(Ref.IntRef memorySequenceCounter, ActivityMathDivisionBinding activityMathDivisionBinding, MemoryColorsSequenceActivity memoryColorsSequenceActivity) {
         super(15000L, 1000L);
         this.counter = memorySequenceCounter;
         this.views = activityMathDivisionBinding;
@@ -53,18 +53,18 @@ public final class ColorsSequenceCountDownTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public final void onTick(long j) {
-        MemorySequenceCounter memorySequenceCounter = this.counter;
+        Ref.IntRef memorySequenceCounter = this.counter;
         // The counter is advanced before it is compared. Each tick shows the color at the new
         // count, so count runs from 1 to the sequence size.
-        int i = memorySequenceCounter.count + 1;
-        memorySequenceCounter.count = i;
+        int i = memorySequenceCounter.element + 1;
+        memorySequenceCounter.element = i;
         ActivityMathDivisionBinding activityMathDivisionBinding = this.views;
         if (i > 0) {
             ((RelativeLayout) activityMathDivisionBinding.countdownLayout).setVisibility(0);
         }
-        int i2 = memorySequenceCounter.count;
+        int i2 = memorySequenceCounter.element;
         MemoryColorsSequenceActivity memoryColorsSequenceActivity = this.activity;
-        ArrayList arrayList = memoryColorsSequenceActivity.colorSequence;
+        ArrayList arrayList = memoryColorsSequenceActivity.colorsArray;
         // A null sequence counts as size 0, so the first tick already finishes playback.
         if (i2 <= (arrayList != null ? arrayList.size() : 0)) {
             ((ImageView) activityMathDivisionBinding.colorImage).animate().setDuration(100L).alpha(0.5f).scaleY(0.5f).withEndAction(new ColorAnimationEndAction(memoryColorsSequenceActivity, memorySequenceCounter, activityMathDivisionBinding, 3));

@@ -2,8 +2,8 @@ package app.memory.compose;
 
 import alex.education.a_brain.modesActivities.memory.MemoryDontRepeatObjectActivity;
 
-import app.util.LambdaBase;
-import app.util.LambdaFunction0;
+import checks.LambdaBase;
+import functions.LambdaFunction0;
 
 import game.Closed;
 import game.MemoryDontRepeatObjectViewModel;

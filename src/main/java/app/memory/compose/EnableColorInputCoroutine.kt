@@ -8,3 +8,11 @@ suspend fun enableColorInputCoroutine(activity: MemoryColorsSequenceActivity) {
     delay(activity.flashDelayMs)
     activity.setRunning(true)
 }
+
+/** enableColorInputCoroutine as the coroutine block the click handler launches. */
+class EnableColorInputCoroutine(
+    private val activity: MemoryColorsSequenceActivity,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = enableColorInputCoroutine(activity)
+}

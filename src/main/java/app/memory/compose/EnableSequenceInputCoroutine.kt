@@ -8,3 +8,11 @@ suspend fun enableSequenceInputCoroutine(activity: MemoryObjectSequenceActivity)
     delay(activity.flashDelayMs)
     activity.setRunning(true)
 }
+
+/** enableSequenceInputCoroutine as the coroutine block the click handler launches. */
+class EnableSequenceInputCoroutine(
+    private val activity: MemoryObjectSequenceActivity,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = enableSequenceInputCoroutine(activity)
+}

@@ -18,3 +18,12 @@ fun flashPairsCoroutine(binding: AttentionBinding, activity: MemoryObjectPairsAc
         activity.startRound()
     }
 }
+
+/** flashPairsCoroutine as the coroutine block the card listener launches. */
+class FlashPairsCoroutine(
+    private val binding: AttentionBinding,
+    private val activity: MemoryObjectPairsActivity,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = flashPairsCoroutine(binding, activity)()
+}

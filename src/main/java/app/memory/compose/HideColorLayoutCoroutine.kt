@@ -4,7 +4,7 @@ import alex.education.a_brain.modesActivities.memory.MemoryColorsSequenceActivit
 import android.view.View
 import android.widget.RelativeLayout
 import kotlinx.coroutines.delay
-import viewbinding.ActivityMathDivisionBinding
+import alex.education.a_brain.databinding.ActivityMathDivisionBinding
 
 suspend fun hideColorLayoutCoroutine(
     activity: MemoryColorsSequenceActivity,
@@ -13,4 +13,13 @@ suspend fun hideColorLayoutCoroutine(
     // Hides after stepDelayMs; colorPanel must be a RelativeLayout or the cast throws.
     delay(activity.stepDelayMs)
     (binding.colorPanel as RelativeLayout).visibility = View.GONE
+}
+
+/** hideColorLayoutCoroutine as the coroutine block the activity launches. */
+class HideColorLayoutCoroutine(
+    private val activity: MemoryColorsSequenceActivity,
+    private val binding: ActivityMathDivisionBinding,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = hideColorLayoutCoroutine(activity, binding)
 }

@@ -5,8 +5,8 @@ import alex.education.a_brain.modesActivities.memory.MemoryUserResultActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.util.LambdaBase;
-import app.util.SuspendLambdaFunction;
+import checks.LambdaBase;
+import functions.SuspendLambdaFunction;
 
 import kotlin.Unit;
 

@@ -13,11 +13,11 @@ import game.Loading;
 import game.Retried;
 import game.Skipped;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ZeroArgFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 

@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.AttentionBinding2;
+import databinding.AttentionBinding2;
 
 /**
  * Click listener for the object sequence screen; mode 0 clears the sequence and switches mode off,
- * other modes start the sequence.
+ * other modes open the pause menu.
  */
 public final class ObjectSequenceClickListener implements View.OnClickListener {
     public final int mode;
@@ -32,10 +32,10 @@ public final class ObjectSequenceClickListener implements View.OnClickListener {
         // Taps are ignored while the hint, the result or the overlay layout is visible
         switch (this.mode) {
             case 0:
-                View hintView = activity.hintView;
+                View hintView = activity.mainLayout;
                 // Visibility 0 is View.VISIBLE; a null hint or result view counts as not shown.
                 if (hintView == null || hintView.getVisibility() != 0) {
-                    View resultView = activity.resultView;
+                    View resultView = activity.pauseLayout;
                     // The binding's layout must also be hidden before the tap takes effect.
                     if ((resultView == null || resultView.getVisibility() != 0) && ((ConstraintLayout) screen.layout).getVisibility() != 0) {
                         activity.clearSequence();
@@ -46,11 +46,11 @@ public final class ObjectSequenceClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                View hintView2 = activity.hintView;
+                View hintView2 = activity.mainLayout;
                 if (hintView2 == null || hintView2.getVisibility() != 0) {
-                    View resultView2 = activity.resultView;
+                    View resultView2 = activity.pauseLayout;
                     if ((resultView2 == null || resultView2.getVisibility() != 0) && ((ConstraintLayout) screen.layout).getVisibility() != 0) {
-                        activity.startSequence();
+                        activity.showPauseMenu();
                         return;
                     }
                     return;

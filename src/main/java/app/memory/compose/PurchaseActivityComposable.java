@@ -2,11 +2,11 @@ package app.memory.compose;
 
 import alex.education.a_brain.modesActivities.memory.MemoryListOfPurchasesActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.SuspendLambdaFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;

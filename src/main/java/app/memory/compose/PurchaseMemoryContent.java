@@ -17,7 +17,7 @@ import composables.ComposableLambda;
 
 import interpolation.Interpolator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifiers.Alignment;
 import modifiers.Modifier;
@@ -37,8 +37,8 @@ import painting.Painter;
 import functions.SuspendLambdaFunction;
 import functions.ZeroArgFunction;
 
-import internal.KotlinChecks;
-import internal.Lambda;
+import checks.KotlinChecks;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextKt;
 

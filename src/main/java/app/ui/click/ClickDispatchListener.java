@@ -2,7 +2,7 @@ package app.ui.click;
 
 import levels.LevelData;
 
-import async.Delay;
+import coroutines.Delay;
 
 import problems.MathProblem;
 
@@ -64,9 +64,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-import util.CollectionUtils;
+import collections.CollectionUtils;
 
-import cells.CellViewHolder;
+import holders.CellViewHolder;
 
 import callbacks.NumbersObserver;
 
@@ -214,7 +214,7 @@ public final class ClickDispatchListener implements android.view.View.OnClickLis
                }
 
                activity.switchPanel(false);
-               activity.errorCount += 1;
+               activity.mistakesCount += 1;
             }
 
             activity.setRunning(true);
@@ -254,7 +254,7 @@ public final class ClickDispatchListener implements android.view.View.OnClickLis
                }
 
                activity.togglePauseOverlay(false);
-               activity.errorCount += 1;
+               activity.mistakesCount += 1;
             }
 
             activity.setRunning(true);
@@ -295,7 +295,7 @@ public final class ClickDispatchListener implements android.view.View.OnClickLis
                }
 
                activity.switchPanel(false);
-               activity.errorCount += 1;
+               activity.mistakesCount += 1;
             }
 
             activity.setRunning(true);

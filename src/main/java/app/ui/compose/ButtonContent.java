@@ -21,10 +21,10 @@ import fonts.TextDefaults;
 
 import modifier.Modifier;
 
-import internal.KotlinChecks;
-import internal.Lambda;
+import checks.KotlinChecks;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import core.Unit;
 

@@ -35,7 +35,7 @@ public final class CardContentLambda extends w6.i implements v6.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        j6.k_2 unit = j6.k_2.a;
+        kotlin.Unit unit = j6.k_2.a;
         // Each case reads the arguments in its own way, so the kind must match the role the
         // instance is used in.
         switch (this.kind) {

@@ -3,9 +3,9 @@ package app.ui.compose;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 

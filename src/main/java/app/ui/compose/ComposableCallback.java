@@ -24,15 +24,15 @@ import content.ContentComposable;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
 import lambda.ComposableLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import animation.AnimatedItem;
 import animation.AnimatedSlot;

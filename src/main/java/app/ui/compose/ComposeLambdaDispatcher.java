@@ -23,7 +23,7 @@ public final class ComposeLambdaDispatcher extends w6.i implements v6.e_2 {
      * Both constructors store the same fields. They differ only in parameter order and the static
      * type of the second argument.
      */
-    public ComposeLambdaDispatcher(Object primary, Object secondary, Object tertiary, j6.a_2 function, int changed, int variant) {
+    public ComposeLambdaDispatcher(Object primary, Object secondary, Object tertiary, kotlin.Function function, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.primary = primary;

@@ -3,10 +3,10 @@ package app.ui.compose;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 

@@ -29,7 +29,7 @@ import app.ui.compose2.ItemKeyLambda;
 import app.ui.compose2.PopupWindowLayout;
 import app.ui.compose2.PositionProvider;
 import binding.SlotBinding;
-import bindings.AttentionBinding;
+import l3.AttentionBinding;
 import composables.ComposableBlock;
 import constraints.ConstraintMeasurer;
 import coroutines.DeferredValue;
@@ -476,14 +476,14 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 AttentionBinding attentionBinding = (AttentionBinding) this.first;
                 int textRes;
                 if (booleanValue) {
-                    ((LinearLayoutCompat) attentionBinding.progressLayout).setVisibility(0);
+                    ((LinearLayoutCompat) attentionBinding.subsItemsWrapper).setVisibility(0);
                     textRes = 2131821139;
                 } else {
-                    ((LinearLayoutCompat) attentionBinding.progressLayout).setVisibility(8);
+                    ((LinearLayoutCompat) attentionBinding.subsItemsWrapper).setVisibility(8);
                     textRes = 2131820642;
                 }
                 CharSequence text = payWallContext.getText(textRes);
-                ((Button) attentionBinding.actionButton).setText(text);
+                ((Button) attentionBinding.purchaseButton).setText(text);
                 return Unit.INSTANCE;
             case 26:
                 Boolean enabled = (Boolean) obj;

@@ -4,10 +4,10 @@ import java.io.File;
 
 import text.StringExtensions;
 
-import internal.KotlinChecks;
-import internal.Lambda;
+import checks.KotlinChecks;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 

@@ -35,7 +35,7 @@ import callbacks.CallbackLambda
 import colors.ColorResources
 import constraint.ConstraintScope
 import coroutines.CoroutineHost
-import coroutines.Launcher
+import coroutines.Delay as Launcher
 import decoration.BaselineShift
 import decoration.TextDecoration
 import dimens.DimensionResources
@@ -69,7 +69,7 @@ import lazylayout.ItemContentFactory
 import lazylayout.LazyMeasureScope
 import lazylayout.SaveableContent
 import lazylist.LazyLists
-import lists.ListContent
+import app.ui.compose.ScreenLambda as ListContent
 import material.ButtonSizes
 import material.MaterialComponents
 import material.MaterialTexts
@@ -97,7 +97,7 @@ import saveable.StateRegistry
 import scroll.ScrollTask
 import scroll.ScrollableNode
 import singletons.ButtonContents
-import text.ActivityAction
+import ui.SwitchingLambda as ActivityAction
 import text.AnnotatedString
 import text.AnnotatedStringBuilder
 import text.SpanStyle
@@ -108,8 +108,8 @@ import units.TextUnits
 import velocity.VelocityTracker
 import velocity.VelocityTracking
 import viewmodels.NotificationsData
-import app.notifications.UpdateVibrationSwitcher
-import widgets.Widgets
+import settings.VibrationState as UpdateVibrationSwitcher
+import app.ui.DialogEvent as Widgets
 
 /**
  * One lambda type serves many unrelated call sites; switchId selects the branch in invoke, and
@@ -466,7 +466,7 @@ class ComposeScreenLambda(
                     val activity = settings.getActivity()
                     // The unlock entry is shown only while MainActivity reports the app as locked.
                     // It casts the hosting activity, so any other host fails here.
-                    if (!(activity as MainActivity).isUnlocked()) {
+                    if (!(activity as MainActivity).isPremium()) {
                         val title = ResourceLoaders.stringResource(2131821108, composer)
                         val summary = ResourceLoaders.stringResource(2131820575, composer)
                         settings.settingsItem(title, SettingsAction(settings, 7), summary, true, composer, 35840, 0)
@@ -478,7 +478,7 @@ class ComposeScreenLambda(
                     if (sdk >= 26) {
                         val viewState = extra as State
                         val vibrationEnabled = if (viewState.value is UpdateVibrationSwitcher) {
-                            (viewState.value as UpdateVibrationSwitcher).enabled
+                            (viewState.value as UpdateVibrationSwitcher).isVibroOn
                         } else {
                             true
                         }

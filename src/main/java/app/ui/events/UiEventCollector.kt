@@ -1,7 +1,7 @@
 package app.ui.events
 
-import ads.AdLoadState
-import ads.AdLoadStates
+import app.game.ui.LoadGameAdCoroutine as AdLoadState
+import app.game.ui.ResultCallbacks as AdLoadStates
 import alex.education.a_brain.MainActivity
 import alex.education.a_brain.helperActivities.DayNightThemeActivity
 import alex.education.a_brain.helperActivities.GamesChooserActivity

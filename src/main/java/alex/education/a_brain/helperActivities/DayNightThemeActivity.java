@@ -21,7 +21,7 @@ import composelambda.ComposableLambdaImpl;
 import composelambda.ComposableLambdas;
 import composelambda.RestartLambda;
 
-import coroutines.Coroutines;
+import coroutines.Delay;
 
 import delegates.GameItemFactory;
 
@@ -31,7 +31,7 @@ import factory.Factories;
 
 import graphics.GameEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -89,8 +89,8 @@ public final class DayNightThemeActivity extends BaseActivity{
         themeState = new PerformanceViewModel(getStateSource());
         // Two coroutines are tied to the activity lifecycle, so both are cancelled when the
         // activity is destroyed.
-        Coroutines.launch(LifecycleOwnerKt.f(this), null, 0, new LoadThemeCoroutine(this, null), 3);
-        Coroutines.launch(LifecycleOwnerKt.f(this), null, 0, new ApplyThemeCoroutine(this, null), 3);
+        Delay.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LoadThemeCoroutine(this, null), 3);
+        Delay.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new ApplyThemeCoroutine(this, null), 3);
     }
 
     /*

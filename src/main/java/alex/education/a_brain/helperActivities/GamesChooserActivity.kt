@@ -37,8 +37,8 @@ import runtime.Composer
 import runtime.ComposerCompanion
 import runtime.ComposerKt
 import shapes.Shapes
-import support.ViewUtils
-import tasks.Delay
+import helpers.ViewUtils
+import coroutines.Delay
 import text.StringResources
 
 /**

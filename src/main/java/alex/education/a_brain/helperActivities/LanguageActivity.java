@@ -38,7 +38,7 @@ import graphics.GameEvent;
 import app.ui.compose2.ComposeScreenLambda;
 import host.GameUiHost;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package alex.education.a_brain.helperActivities;
 
 import app.pingpong.ActionDispatcher;
 
-import A3.GameClickListener;
+import app.events.BillingReviewCallback;
 
 import B5.ProductParams;
 
@@ -59,9 +59,9 @@ import java.util.regex.Pattern;
 
 import l3.ActionClickListener;
 import l3.AttentionBinding;
-import l3.LocaleHelper;
+import kotlin.collections.CollectionsKt;
 
-import m4.ViewUtils;
+import helpers.ViewUtils;
 
 import pages.GameItem;
 
@@ -78,9 +78,9 @@ import app.brain.session.PayWallClickListener;
 import app.brain.session.PriceTextUpdater;
 import app.brain.session.SubscriptionPlan;
 
-import w2.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import w6.KotlinChecks;
+import checks.KotlinChecks;
 
 public final class PayWallActivity extends BaseActivity implements GameUiHost {
 
@@ -185,7 +185,7 @@ public final class PayWallActivity extends BaseActivity implements GameUiHost {
                             payload = BillingLogger.createPayload(reason, 3, result);
                         }
                         billingClient.logEvent(payload);
-                        listener.onBillingResult(result);
+                        listener.confirmPurchase(result);
                     }
                     continue;
                 }
@@ -210,7 +210,7 @@ public final class PayWallActivity extends BaseActivity implements GameUiHost {
         R7 subscriptionProduct = new R7();
         String productId = subscriptionProduct.G = plan.productId;
         subscriptionProduct.H = planType;
-        List subscriptionProductList = LocaleHelper.listOf(subscriptionProduct.a());
+        List subscriptionProductList = CollectionsKt.listOf(subscriptionProduct.a());
         SlotBinding ladder = new SlotBinding(16, false);
         ladder.setProducts(subscriptionProductList);
         PayWallBridge bridge = new PayWallBridge(ladder);
@@ -294,7 +294,7 @@ public final class PayWallActivity extends BaseActivity implements GameUiHost {
                 BillingClient billingClient2 = this.billingClient;
                 if (billingClient2 != null) {
                     billingClient2.queryProductDetailsAsync(bridge,
-                            new GameClickListener(this, 7, returnBillingResult));
+                            new BillingReviewCallback(this, 7, returnBillingResult));
                 }
             } else {
                 Toast.makeText(getApplicationContext(),
@@ -308,7 +308,7 @@ public final class PayWallActivity extends BaseActivity implements GameUiHost {
             R7 planIds = new R7();
             planIds.G = productId;
             planIds.H = "inapp";
-            List planIdList2 = LocaleHelper.listOf(planIds.a());
+            List planIdList2 = CollectionsKt.listOf(planIds.a());
             SlotBinding ladderSlot = new SlotBinding(16, false);
             ladderSlot.setProducts(planIdList2);
             PayWallBridge bridge2 = new PayWallBridge(ladderSlot);
@@ -320,7 +320,6 @@ public final class PayWallActivity extends BaseActivity implements GameUiHost {
     }
 
     public final void onPurchaseClicked() {
-        clearPendingState();
         if (isInternetAvailable()) {
             getAnalytics().logEvent("paywall_click_button");
             BillingClient billingClient = this.billingClient;
@@ -328,7 +327,7 @@ public final class PayWallActivity extends BaseActivity implements GameUiHost {
                 startPurchase(selectedPlan);
             } else {
                 BillingBuilder builder = new BillingBuilder(24);
-                (this.billingClient = new BillingClient(builder, this, this)).startConnection(new SlotBinding(19, this));
+                (this.billingClient = new BillingClient(builder, this, this)).startConnection(new app.billing.PurchaseAfterConnect(this));
             }
         } else {
             Toast.makeText(this, getString(2131821161), 1).show();
@@ -495,7 +494,7 @@ public final class PayWallActivity extends BaseActivity implements GameUiHost {
                                                                                                     linkText2.setOnClickListener(new PayWallClickListener(this, 1));
                                                                                                     PayWallClickListener imageListener = new PayWallClickListener(this, 2);
                                                                                                     ((AppCompatImageView) subscriptionPageUI.actionImage).setOnClickListener(imageListener);
-                                                                                                    viewPager.b(new PageChangeListener(2, this));
+                                                                                                    viewPager.addOnPageChangeListener(new PageChangeListener(2, this));
                                                                                                     AttentionBinding timerBinding = this.binding;
                                                                                                     if (timerBinding == null) {
                                                                                                         KotlinChecks.throwUninitializedPropertyAccessException("binding");

@@ -17,7 +17,7 @@ import ui.z_2;
 import app.ui.compose.ComposableCallback;
 
 import app.brain.session.WhatsNewHeader;
-import screens.WhatsNewScreenContent;
+import app.brain.session.WhatsNewContent;
 
 import x0.F0_2;
 import x0.c0_2;
@@ -98,7 +98,7 @@ public final class WhatsNewActivity extends BaseActivity {
             $composer.P();
         } else {
             long bgColor = p5.b_2.k(2131034212, $composer);
-            c0_2.a(null, null, bgColor, 0L, 0.0F, 0.0F, null, h.b($composer, 433629423, new WhatsNewScreenContent(this, 0)), $composer, 12582912, 123);
+            c0_2.a(null, null, bgColor, 0L, 0.0F, 0.0F, null, h.b($composer, 433629423, new WhatsNewContent(this, 0)), $composer, 12582912, 123);
         }
         j0_2 scope = $composer.v();
         if (scope != null) {
@@ -109,7 +109,7 @@ public final class WhatsNewActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WhatsNewScreenContent content = new WhatsNewScreenContent(this, 1);
+        WhatsNewContent content = new WhatsNewContent(this, 1);
         P.a_2.a(this, new H0.c_2(565088417, content, true));
     }
 }

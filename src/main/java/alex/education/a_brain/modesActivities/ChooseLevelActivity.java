@@ -19,14 +19,12 @@ import app.pingpong.ActionDispatcher;
 
 import alex.education.a_brain.BaseActivity;
 
-import async.Delay;
-
-import strings.Interpolator;
+import coroutines.Delay;
 
 import data.ExerciseRepository;
 import app.modes.ExerciseType;
 
-import views.ViewUtils;
+import helpers.ViewUtils;
 
 import app.game.ui.ChooseLevelClickListener;
 import app.game.ui.ChooseLevelPresetListener;
@@ -39,7 +37,7 @@ import app.game.ui.LoadGameSessionCoroutine;
  */
 public final class ChooseLevelActivity extends BaseActivity {
 
-    public static final int DEFAULT_STATE;
+    public static final int NONE;
 
     public LevelScreenBinding binding;
     public int gameMode;
@@ -47,7 +45,7 @@ public final class ChooseLevelActivity extends BaseActivity {
     public boolean hasLevel;
     public boolean changeLevel;
     public int smallIcon;
-    public ExerciseType exerciseType;
+    public ExerciseType progressTracker;
     public String title = "";
     public String subtitle = "";
     public String description = "";
@@ -58,7 +56,7 @@ public final class ChooseLevelActivity extends BaseActivity {
     public final ActionDispatcher backCallback;
 
     static {
-        DEFAULT_STATE = 0;
+        NONE = 0;
     }
 
     public ChooseLevelActivity() {
@@ -79,9 +77,8 @@ public final class ChooseLevelActivity extends BaseActivity {
         gameLevel = getIntent().getLongExtra("game_level", 0L);
         changeLevel = getIntent().getBooleanExtra("game_change_level", false);
 
-        // Each range has an exclusive upper bound, so 101..106 are themed as the first family.
-        // Mode 107 has its own texts below but falls outside this range and gets no theme.
-        if (gameMode >= 101 && gameMode < 107) setTheme(2131886091);
+        // Each range has an exclusive upper bound, so 101..107 are themed as the first family.
+        if (gameMode >= 101 && gameMode < 108) setTheme(2131886091);
         else if (gameMode >= 201 && gameMode < 207) setTheme(2131886093);
         else if (gameMode >= 301 && gameMode < 305) setTheme(2131886414);
         else if (gameMode >= 401 && gameMode < 407) setTheme(2131886399);
@@ -152,6 +149,7 @@ public final class ChooseLevelActivity extends BaseActivity {
             screenBinding.levelsGoalText = textViewGoal;
             screenBinding.levelsTitle = textViewTitle;
             binding = screenBinding;
+            screenBinding.linkPresetNames();
             setContentView(root);
             // The callback is tied to this activity's lifecycle, so the dispatcher drops it when
             // the activity is destroyed.
@@ -327,9 +325,8 @@ public final class ChooseLevelActivity extends BaseActivity {
             ImageView levelGoal = (ImageView) binding.imageViewLevelGoal;
             Button buttonLevelsGoToWorkout = (Button) binding.buttonLevelsGoToWorkout;
 
-            // This range runs to 108, unlike the theme range that stops at 106. So 107 and 108 get
-            // the first family's colours and preset listeners but not its theme, and 108 also gets
-            // no texts.
+            // This range runs to 108, one past the theme range, so 108 gets the first family's
+            // colours and preset listeners but neither its theme nor texts.
             if (gameMode >= 101 && gameMode < 109) {
                 //Выбор пресета
                 buttonLevelsGoToWorkout.setBackgroundColor(getResources().getColor(2131034183));
@@ -389,7 +386,7 @@ public final class ChooseLevelActivity extends BaseActivity {
             // currentLevel is still its initial 1 at this point, so the title always starts with
             // level 1. Any later value has to come from code that updates the view after this.
             String message = String.format(
-                    Interpolator.requireString(this, 2131821117, "getString(...)"), currentLevel);
+                    getString(2131821117), currentLevel);
             ((TextView) binding.levelsTitle).setText(message);
 
             buttonLevelsGoToWorkout.setOnClickListener(new ChooseLevelClickListener(this, 0));

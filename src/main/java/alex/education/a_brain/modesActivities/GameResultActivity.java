@@ -45,7 +45,7 @@ import adbuilders.AdRequestBuilder;
 import app.game.ui.GameResultClickListener;
 import app.game.ui.ResultCallbacks;
 import app.game.ui.ResultAction;
-import gameresult.LoadGameDataCoroutine;
+import app.game.ui.AdLoadCallback;
 import app.game.ui.SaveGameEntityCoroutine;
 import app.game.ui.RefreshLevelTextCoroutine;
 import app.game.ui.CountTotalGamesCoroutine;
@@ -53,7 +53,7 @@ import app.game.ui.CountDailyGamesCoroutine;
 
 import data.ExerciseRepository;
 
-import utils.ViewUtils;
+import helpers.ViewUtils;
 
 public final class GameResultActivity extends BaseActivity {
     public int smallIcon;
@@ -79,7 +79,7 @@ public final class GameResultActivity extends BaseActivity {
         StateHolder stateHolder = this.scope;
         ResultCallbacks loadingState = ResultCallbacks.ADS_LOADING;
         stateHolder.update(null, loadingState);
-        InterstitialAds.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LoadGameDataCoroutine(this));
+        InterstitialAds.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new AdLoadCallback(this));
     }
 
     public final void returnToMainMenu() {

@@ -5,20 +5,20 @@ import model.GameItem as GameModeObject
 import alex.education.a_brain.databinding.GameListBinding
 import app.modes.ExerciseType as ModesEntity
 import android.os.Bundle
-import app.game.ui.PreGameClickListener
+import app.game.ui.PreGameInfoClickListener as PreGameClickListener
 import alex.education.a_brain.BaseActivity
-import utils.ViewUtils
+import helpers.ViewUtils
 
 class PreGameInfoActivity : BaseActivity() {
 
     private lateinit var binding: GameListBinding
-    private lateinit var modeEntity: ModesEntity
-    private lateinit var gameModeElement: GameModeObject
-    private var modeCode = DEFAULT_VALUE
+    lateinit var modeEntity: ModesEntity
+    lateinit var gameModeElement: GameModeObject
+    @JvmField var modeCode = DEFAULT_VALUE
     private var titleRes= DEFAULT_VALUE
     private var iconRes= DEFAULT_VALUE
     private var descriptionRes= DEFAULT_VALUE
-    private var hasTimeLimit: Boolean = true
+    @JvmField var hasTimeLimit: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Сначала получаем данные режима, тема ставится до super.onCreate
@@ -29,8 +29,8 @@ class PreGameInfoActivity : BaseActivity() {
         // The icon and description must be non-null in the mode object, or the !! throws here.
         iconRes = gameModeElement.icon!!
         descriptionRes = gameModeElement.description!!
-        // A time limit of zero still counts as limited; only a negative value turns it off.
-        hasTimeLimit = modeEntity.timeLimit>=0
+        // A stored level (0 or more) means the level was chosen before; a new record holds -1.
+        hasTimeLimit = modeEntity.level>=0
         // The theme must be set before super.onCreate so the inflated views pick it up. A code
         // outside these four ranges keeps the default theme.
         if (modeCode in 101..107) {
@@ -93,6 +93,6 @@ class PreGameInfoActivity : BaseActivity() {
         b.setOnClickListener(listenerStart)
     }
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }

@@ -1,6 +1,6 @@
 package alex.education.a_brain.helperActivities.notifications;
 
-import R1.x_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -44,14 +44,14 @@ public final class NotificationReceiver extends BroadcastReceiver {
             // From API 33 posting needs the runtime notification permission, so without it the
             // receiver does nothing and logs no show event.
             if (Build.VERSION.SDK_INT >= 33) {
-                if (new x_2(context).a()) {
-                    new NotificationHelper(context, 0).b();
+                if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+                    new NotificationHelper(context, 0).showNotification();
                     analytics.a("notification_show");
                     return;
                 }
                 return;
             }
-            new NotificationHelper(context, 0).b();
+            new NotificationHelper(context, 0).showNotification();
             analytics.a("notification_show");
         }
     }

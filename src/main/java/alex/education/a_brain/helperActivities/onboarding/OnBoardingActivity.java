@@ -24,8 +24,7 @@ import holders.CellViewHolder;
 
 import pages.GameItem;
 
-import w2.p_2;
-import w2.z_2;
+import androidx.fragment.app.FragmentManager;
 
 import w6.h;
 
@@ -92,7 +91,7 @@ public final class OnBoardingActivity extends BaseActivity {
                         h.i("binding");
                         throw null;
                     }
-                    z_2 supportFragmentManager = ((p_2) a0_3.H).J;
+                    FragmentManager supportFragmentManager = getSupportFragmentManager();
                     h.d(supportFragmentManager, "getSupportFragmentManager(...)");
                     GameItem onboardingPagerAdapter = new GameItem(supportFragmentManager, 0, 1);
                     ViewPager viewPager2 = (ViewPager) binding.viewPager;

@@ -34,14 +34,13 @@ import java.util.List;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 
-import views.ViewUtils;
+import helpers.ViewUtils;
 
 import app.game.ui.TimedGameActivity;
 
 import directions.DirectionsClickListener;
 import app.attention.delayedhide.DirectionsFirstViewHider;
 import app.attention.delayedhide.DirectionsSecondViewHider;
-import directions.ProgressBarCompat;
 
 import random.RandomHolder;
 
@@ -317,7 +316,7 @@ public final class AttentionDirectionsActivity extends TimedGameActivity {
             showResultPanel(true);
             currentStep += getProgressStep();
             if (Build.VERSION.SDK_INT >= 24) {
-               ProgressBarCompat.setProgressCompat((ProgressBar) binding.o, currentStep);
+               ((ProgressBar) binding.o).setProgress(currentStep, true);
             } else {
                ((ProgressBar) binding.o).setProgress(currentStep);
             }

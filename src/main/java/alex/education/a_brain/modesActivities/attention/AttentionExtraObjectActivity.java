@@ -4,7 +4,7 @@ import alex.education.a_brain.R;
 
 import app.pingpong.ActivityCountdownTimer;
 
-import model.LevelData;
+import levels.LevelData;
 
 import app.ui.click.ClickDispatchListener;
 
@@ -42,7 +42,7 @@ import random.RandomHolder;
 
 import app.pingpong.ClickHandler;
 
-import views.ViewUtils;
+import helpers.ViewUtils;
 
 public final class AttentionExtraObjectActivity extends TimedGameActivity {
 
@@ -326,7 +326,7 @@ public final class AttentionExtraObjectActivity extends TimedGameActivity {
         // Either the right or the wrong panel is shown, and a hider is then queued through c0_2 on
         // this activity.
         if (isSwitch) {
-            onRightAnswer();
+            onCorrectAnswer();
             binding.rlRight.setVisibility(View.VISIBLE);
             c0_2.f(this).a(new ExtraObjectFirstViewHider(binding,this, null));
         } else {

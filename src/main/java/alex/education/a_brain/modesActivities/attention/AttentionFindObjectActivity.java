@@ -18,13 +18,13 @@ import alex.education.a_brain.R;
 
 import app.pingpong.ActivityCountdownTimer;
 import app.pingpong.ClickHandler;
-import databinding.AttentionBinding;
+import viewbinding.AttentionBinding;
 import app.attention.delayedhide.FindObjectFirstViewHider;
 import app.attention.delayedhide.FindObjectSecondViewHider;
 import app.game.ui.TimedGameActivity;
 import app.ui.click.ClickDispatchListener;
 
-import model.LevelData;
+import levels.LevelData;
 
 import java.util.ArrayList;
 import java.util.Collections;

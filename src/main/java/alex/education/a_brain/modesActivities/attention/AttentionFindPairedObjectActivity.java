@@ -1,9 +1,9 @@
 package alex.education.a_brain.modesActivities.attention;
 
 import app.pingpong.ActivityCountdownTimer;
-import common.ClickTask;
+import app.pingpong.ClickHandler;
 
-import level.LevelData;
+import levels.LevelData;
 
 import app.ui.click.ClickDispatchListener;
 
@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.u_2;
 
-import databinding.AttentionBinding;
+import binding.AttentionBinding;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,14 +35,14 @@ import collections.CollectionUtils;
 
 import app.game.ui.TimedGameActivity;
 
-import functions.SuspendLambdaFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.attention.delayedhide.FindPairedFirstViewHider;
 import app.attention.delayedhide.FindPairedSecondViewHider;
 
 import random.RandomHolder;
 
-import views.ViewUtils;
+import helpers.ViewUtils;
 
 /**
  * Упражнение "Найди парный предмет".
@@ -53,7 +53,7 @@ public final class AttentionFindPairedObjectActivity extends TimedGameActivity {
     public AttentionBinding binding;
     /** Уровень: группы предметов по линиям и id предмета пары. */
     public LevelData levelData;
-    public boolean isFirstRun = true;
+    public boolean isRunning = true;
 
     @Override
     public final void prepareFinish() {
@@ -393,17 +393,17 @@ public final class AttentionFindPairedObjectActivity extends TimedGameActivity {
     public final void showResult(boolean isShowingFirstFlippedView) {
         AttentionBinding currentBinding = binding;
         u_2 scope;
-        SuspendLambdaFunction hider;
+        Function2 hider;
         if (isShowingFirstFlippedView) {
             // The result callback runs before the layer is shown. The hider coroutine is then
             // launched in the activity's lifecycle scope, so it is tied to this activity's
             // lifecycle.
-            onPositiveResult();
+            onCorrectAnswer();
             ((RelativeLayout) currentBinding.rlPositive).setVisibility(View.VISIBLE);
             scope = c0_2.f(this);
             hider = new FindPairedFirstViewHider(currentBinding, this, null);
         } else {
-            onNegativeResult();
+            onWrongAnswer();
             ((RelativeLayout) currentBinding.rlNegative).setVisibility(View.VISIBLE);
             scope = c0_2.f(this);
             hider = new FindPairedSecondViewHider(currentBinding, this, null);
@@ -485,7 +485,7 @@ public final class AttentionFindPairedObjectActivity extends TimedGameActivity {
             // startTimer creates gameTimer. countdownTimer is a separate field and is started only
             // if setupViews or the base class has set it.
             startTimer();
-            binding.ivPause.setOnClickListener(new ClickTask(15, this));
+            binding.ivPause.setOnClickListener(new ClickHandler(15, this));
             CountDownTimer countDownTimer = this.countdownTimer;
             if (countDownTimer != null) {
                 countDownTimer.start();
@@ -497,4 +497,12 @@ public final class AttentionFindPairedObjectActivity extends TimedGameActivity {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
+    /** The click handler's names for showResult and getMaxLevel. */
+    public final void switchPanel(boolean isRight) {
+        showResult(isRight);
+    }
+
+    public final int getGridSize() {
+        return getMaxLevel();
+    }
 }

@@ -19,10 +19,10 @@ import com.google.android.gms.internal.ads.Wk;
 
 import delayedhide.DelayedHideClickListener;
 import app.game.ui.TimedGameActivity;
-import game.GameItem;
+import schulte.GameItem;
 import factory.GameItemFactory;
-import utils.CollectionUtils;
-import views.ViewUtils;
+import collections.CollectionUtils;
+import helpers.ViewUtils;
 import checks.KotlinChecks;
 
 import java.util.Arrays;

@@ -23,11 +23,10 @@ import androidx.lifecycle.c0_2;
 
 import app.game.ui.TimedGameActivity;
 import app.attention.delayedhide.OptionClickListener;
-import common.ProgressBarCompat;
 import app.attention.delayedhide.WhatsMoreFirstViewHider;
 import app.attention.delayedhide.WhatsMoreSecondViewHider;
 
-import databinding.AttentionBinding;
+import databinding.AttentionWhatsMoreBinding;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,7 +40,7 @@ import k6.m_2;
 import z6.d_2;
 
 public final class AttentionWhatsMoreActivity extends TimedGameActivity {
-    public AttentionBinding binding;
+    public AttentionWhatsMoreBinding binding;
 
     public RoundState roundState;
 
@@ -527,10 +526,10 @@ public final class AttentionWhatsMoreActivity extends TimedGameActivity {
             // A correct answer advances the progress by the level's time step. Going past 45 ends
             // the game as a win.
             this.currentStep += this.getTimeLevel();
-            // On API 24 and above the progress is set through ProgressBarCompat. Older versions
+            // On API 24 and above the progress moves with an animation. Older versions
             // set it directly on the bar.
             if (Build.VERSION.SDK_INT >= 24) {
-                ProgressBarCompat.setProgress(this.binding.progressBar, this.currentStep);
+                this.binding.progressBar.setProgress(this.currentStep, true);
             }
             else {
                 this.binding.progressBar.setProgress(this.currentStep);
@@ -591,14 +590,14 @@ public final class AttentionWhatsMoreActivity extends TimedGameActivity {
      * answers. The matching hider is then passed to c0_2.f(this).a.
      */
     public final void showPanel(final boolean b) {
-        final AttentionBinding binding = this.binding;
+        final AttentionWhatsMoreBinding binding = this.binding;
         if (b) {
-            this.hideAnswers();
+            this.onCorrectAnswer();
             binding.firstPanel.setVisibility(0);
             c0_2.f(this).a(new WhatsMoreFirstViewHider(binding, this, null));
         }
         else {
-            this.showAnswers();
+            this.onWrongAnswer();
             binding.secondPanel.setVisibility(0);
             c0_2.f(this).a(new WhatsMoreSecondViewHider(binding, this, null));
         }
@@ -678,9 +677,9 @@ public final class AttentionWhatsMoreActivity extends TimedGameActivity {
                                                                                         if ((ConstraintLayout) m4.a_2.w(rootView, 2131231255) != null) {
                                                                                             viewId = 2131231360;
                                                                                             if ((TextView) m4.a_2.w(rootView, 2131231360) != null) {
-                                                                                                this.binding = new AttentionBinding(rootLayout, button, button2, button3, button4, imageButton, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6, imageView, relativeLayout, relativeLayout2, linearLayout, linearLayout2, rootLayout, textView, constraintLayout, progressBar);
+                                                                                                this.binding = new AttentionWhatsMoreBinding(rootLayout, button, button2, button3, button4, imageButton, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6, imageView, relativeLayout, relativeLayout2, linearLayout, linearLayout2, rootLayout, textView, constraintLayout, progressBar);
                                                                                                 this.setContentView(rootLayout);
-                                                                                                final AttentionBinding binding = this.binding;
+                                                                                                final AttentionWhatsMoreBinding binding = this.binding;
                                                                                                 final ConstraintLayout mainLayout = binding.mainLayout;
                                                                                                 final LinearLayout llPause = binding.llPause;
                                                                                                 final Button btChangeLevel = binding.btChangeLevel;

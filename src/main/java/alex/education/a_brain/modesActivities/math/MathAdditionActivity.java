@@ -1,6 +1,6 @@
 package alex.education.a_brain.modesActivities.math;
 
-import A.d_2;
+import app.pingpong.ClickHandler;
 
 import app.ui.click.ClickDispatchListener;
 
@@ -18,37 +18,37 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BaseGameActivity;
+import app.game.ui.PausableGameActivity;
 
-import databinding.MathActivityBinding;
+import databinding.ActivityMathDivisionBinding;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-import model.MathTask;
+import problems.MathProblem;
 
 import w6.h;
 
-public final class MathAdditionActivity extends BaseGameActivity {
-    public static final int MODE;
-    public MathActivityBinding binding;
-    public MathTask task;
-    public boolean answered;
-    public int starsCount;
-    public int totalTasks;
-    public int currentTask = 1;
-    public long taskStartTime;
+public final class MathAdditionActivity extends PausableGameActivity {
+    public static final int DEFAULT_INT;
+    public ActivityMathDivisionBinding binding;
+    public MathProblem problem;
+    public boolean paused;
+    public int lives;
+    public int totalQuestions;
+    public int currentQuestion = 1;
+    public long startTime;
 
     static {
-        MODE = 0;
+        DEFAULT_INT = 0;
     }
 
     /**
      * Rebuilds the star row from scratch on every call. Without removeAllViews, each call would
      * add a second set of stars.
      */
-    public final void showStars() {
-        MathActivityBinding binding = this.binding;
+    public final void drawLives() {
+        ActivityMathDivisionBinding binding = this.binding;
         if (binding == null) {
             h.i("binding");
             throw null;
@@ -56,7 +56,7 @@ public final class MathAdditionActivity extends BaseGameActivity {
         ViewGroup starsLayout = binding.llStars;
         starsLayout.removeAllViews();
         int starSize;
-        int count = this.starsCount;
+        int count = this.lives;
         // Counts of 2 to 4 get 70-pixel stars. Fewer than 2 or 5 and more get 60 pixels.
         if (2 > count || count >= 5) {
             starSize = 60;
@@ -72,7 +72,7 @@ public final class MathAdditionActivity extends BaseGameActivity {
             // pixels, not dp.
             starView.setPadding(10, 0, 10, 0);
             // earned stars get a different drawable than the remaining ones
-            if (i <= earnedStars - 1) {
+            if (i <= mistakesCount - 1) {
                 starView.setImageDrawable(getResources().getDrawable(2131165552));
             } else {
                 starView.setImageDrawable(getResources().getDrawable(2131165553));
@@ -82,14 +82,14 @@ public final class MathAdditionActivity extends BaseGameActivity {
         }
     }
 
-    public final void generateTask() {
-        MathActivityBinding binding = this.binding;
+    public final void generateProblem() {
+        ActivityMathDivisionBinding binding = this.binding;
         if (binding == null) {
             h.i("binding");
             throw null;
         }
         // level is truncated to an int, so every range check below works on whole levels.
-        int currentLevel = (int) level;
+        int currentLevel = (int) levelNumber;
         ArrayList results = new ArrayList();
         ArrayList firstNumbers = new ArrayList();
         int stars;
@@ -657,42 +657,42 @@ public final class MathAdditionActivity extends BaseGameActivity {
         // is below the smallest candidate sum, so the second summand is at least 1. For example,
         // at levels 45–48 the sums start at 300 and the first summands stop at 290. Keep that gap
         // when changing any range.
-        this.task = new MathTask(firstNumber, result - firstNumber, stars, tasks, result);
+        this.problem = new MathProblem(firstNumber, result - firstNumber, stars, tasks, result);
         // The keyboard limits input to the number of digits in the sum. For example, a sum of 1000
         // allows 4 digits.
         int maxSize = String.valueOf(Integer.valueOf(result)).length();
         KeyboardMathView keyboardView = (KeyboardMathView) binding.keyboard;
         keyboardView.setMaxSize(maxSize);
-        MathTask current = this.task;
+        MathProblem current = this.problem;
         // Falls back to 0.0 only if task is null. task is assigned just above, so the fallback is
         // not reached here.
         double rightAnswer = current != null ? current.result : 0.0;
         MathAnswersView mathAnswersView = (MathAnswersView) binding.answersView;
         mathAnswersView.setRightAnswer(rightAnswer);
-        current = this.task;
+        current = this.problem;
         // String.valueOf of a null Integer would print "null". This cannot happen because task was
         // just set.
         String firstText = String.valueOf(current != null ? Integer.valueOf(current.firstNumber) : null);
         android.widget.TextView firstSummandTextView = (TextView) binding.tvFirstNumber;
         firstSummandTextView.setText(firstText);
-        current = this.task;
+        current = this.problem;
         String secondText = String.valueOf(current != null ? Integer.valueOf(current.secondNumber) : null);
 
         android.widget.TextView secondSummandTextView = (TextView) binding.tvSecondNumber;
         secondSummandTextView.setText(secondText);
         // The total is taken from the first task only. Later calls keep the same total even if the
         // level, and with it tasksCount, changes.
-        if (totalTasks == 0) {
-            current = this.task;
-            totalTasks = current != null ? current.tasksCount : 7;
+        if (totalQuestions == 0) {
+            current = this.problem;
+            totalQuestions = current != null ? current.tasksCount : 7;
         }
 
         // Shows progress, for example "3/7" for the third of seven tasks.
-        String progressText = currentTask + "/" + totalTasks;
+        String progressText = currentQuestion + "/" + totalQuestions;
         android.widget.TextView tasksRemainedTextView = binding.tvProgress;
         tasksRemainedTextView.setText(progressText);
         // Marks when this task was shown, so the time to answer can be measured from here.
-        taskStartTime = System.currentTimeMillis();
+        startTime = System.currentTimeMillis();
     }
 
     @Override
@@ -845,38 +845,38 @@ public final class MathAdditionActivity extends BaseGameActivity {
             }
             // The binding must be assigned before generateTask and showStars. Both read
             // this.binding and stop when it is null.
-            this.binding = new MathActivityBinding(mainLayout, btChangeLevel, btMenu, btRestart, btResume, btClear,
+            this.binding = new ActivityMathDivisionBinding(mainLayout, btChangeLevel, btMenu, btRestart, btResume, btClear,
                     btCheck, llStars, tvTasksCount, gameLayout, ivPause, keyboard, llContent, rlContent, llPause,
                     mainLayout, answersView, tvProgress, tvLabel, tvFirstNumber, tvSecondNumber);
             setContentView(mainLayout);
-            MathActivityBinding binding = this.binding;
+            ActivityMathDivisionBinding binding = this.binding;
             if (binding == null) {
                 h.i("binding");
                 throw null;
             }
             // generateTask runs first so that task exists before its stars and task count are read
             // below.
-            generateTask();
-            MathTask loadedTask = this.task;
+            generateProblem();
+            MathProblem loadedTask = this.problem;
             // This overwrites the values from generateTask with the same task's stars and
             // tasksCount. The fallbacks of 3 and 7 only apply if task is null.
-            starsCount = loadedTask != null ? loadedTask.stars : 3;
-            totalTasks = loadedTask != null ? loadedTask.tasksCount : 7;
+            lives = loadedTask != null ? loadedTask.stars : 3;
+            totalQuestions = loadedTask != null ? loadedTask.tasksCount : 7;
             // showStars needs starsCount, so it must come after the assignment above.
-            showStars();
-            ((KeyboardMathView) binding.keyboard).getNumbersArray().e(this, new x.a_2(0, binding));
+            drawLives();
+            ((KeyboardMathView) binding.keyboard).getNumbersArray().e(this, new app.math.listeners.NumberListCallback(0, binding));
             ClickDispatchListener checkListener = new ClickDispatchListener(binding, 6, this);
             ((Button) binding.btCheck).setOnClickListener(checkListener);
-            d_2 pauseListener = new d_2(16, this);
+            ClickHandler pauseListener = new ClickHandler(16, this);
             binding.ivPause.setOnClickListener(pauseListener);
-            MathTask shownTask = this.task;
+            MathProblem shownTask = this.problem;
             String tasksText = shownTask != null ? Integer.valueOf(shownTask.tasksCount).toString() : null;
             binding.tvTasksCount.setText(tasksText);
-            d_2 clearListener = new d_2(17, binding);
+            ClickHandler clearListener = new ClickHandler(17, binding);
             ((Button) binding.btClear).setOnClickListener(clearListener);
             // The binding is read again before setting up the pause menu. It is the same object as
             // above unless something reassigned it in between.
-            MathActivityBinding pauseBinding = this.binding;
+            ActivityMathDivisionBinding pauseBinding = this.binding;
             if (pauseBinding == null) {
                 h.i("binding");
                 throw null;

@@ -51,9 +51,9 @@ public final class MathAverageActivity extends TimedGameActivity {
         // Score is 10 × level × (2 × correct − mistakes); level 3 with 4 correct and 2 mistakes
         // gives 10 × 3 × (8 − 2) = 180. A negative result is raised to INITIAL_SCORE, so the score
         // is never below zero.
-        score = (int) (10 * this.levelNumber * (2 * correctAnswers - this.mistakesCount));
-        if (score < INITIAL_SCORE) {
-            score = INITIAL_SCORE;
+        points = (int) (10 * this.levelNumber * (2 * correctAnswers - this.mistakesCount));
+        if (points < INITIAL_SCORE) {
+            points = INITIAL_SCORE;
         }
     }
 

@@ -1,10 +1,10 @@
 package alex.education.a_brain.modesActivities.math;
 
-import A.ClickHandler;
+import app.pingpong.ClickHandler;
 
 import app.ui.click.ClickDispatchListener;
 
-import K2.MathProblem;
+import problems.MathProblem;
 
 import alex.education.a_brain.utils.views.KeyboardMathView;
 import alex.education.a_brain.utils.views.MathAnswersView;
@@ -20,18 +20,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g.ActivityMathDivisionBinding;
+import databinding.ActivityMathDivisionBinding;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-import k6.ArrayUtils;
+import collections.ArrayUtils;
 
-import m4.ViewUtils;
+import helpers.ViewUtils;
 
 import app.game.ui.PausableGameActivity;
 
-import w6.KotlinChecks;
+import checks.KotlinChecks;
 
 import app.math.listeners.NumberListCallback;
 
@@ -40,7 +40,7 @@ import app.math.listeners.NumberListCallback;
  * lives and question progress.
  */
 public final class MathDivisionActivity extends PausableGameActivity {
-    public static final int DEFAULT_FLAG;
+    public static final int DEFAULT_INT;
 
     public ActivityMathDivisionBinding binding;
 
@@ -52,7 +52,7 @@ public final class MathDivisionActivity extends PausableGameActivity {
     public boolean finished;
 
     static {
-        DEFAULT_FLAG = 0;
+        DEFAULT_INT = 0;
     }
 
     /**

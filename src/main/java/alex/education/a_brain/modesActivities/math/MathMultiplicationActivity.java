@@ -1,6 +1,6 @@
 package alex.education.a_brain.modesActivities.math;
 
-import listeners.ActionClickListener;
+import app.pingpong.ClickHandler;
 
 import app.ui.click.ClickDispatchListener;
 
@@ -35,7 +35,7 @@ import collections.ArrayUtils;
 
 import keyboard.NumbersObserver;
 
-import support.ViewUtils;
+import helpers.ViewUtils;
 
 import checks.KotlinChecks;
 
@@ -195,14 +195,14 @@ public final class MathMultiplicationActivity extends PausableGameActivity {
 
                                                                                                                             // Each listener receives either the binding or the
                                                                                                                             // activity, depending on what its action needs.
-                                                                                                                            b.btBack.setOnClickListener(new ActionClickListener(20, this));
+                                                                                                                            b.btBack.setOnClickListener(new ClickHandler(20, this));
 
                                                                                                                             // The total count shown comes from the problem, not
                                                                                                                             // from the totalQuestions field. The two can differ
                                                                                                                             // once the field has been set and the level changes.
                                                                                                                             b.totalText.setText(problem != null ? Integer.valueOf(problem.totalQuestions).toString() : null);
 
-                                                                                                                            ((Button) b.btNext).setOnClickListener(new ActionClickListener(21, b));
+                                                                                                                            ((Button) b.btNext).setOnClickListener(new ClickHandler(21, b));
 
                                                                                                                             ActivityMathDivisionBinding activityMathDivisionBinding = this.binding;
                                                                                                                             if (activityMathDivisionBinding == null) {

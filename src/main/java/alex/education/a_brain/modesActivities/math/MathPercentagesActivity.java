@@ -2,7 +2,7 @@ package alex.education.a_brain.modesActivities.math;
 
 import app.pingpong.ClickHandler;
 
-import levels.LevelData;
+import percent.LevelData;
 
 import alex.education.a_brain.utils.views.KeyboardMathView;
 import alex.education.a_brain.utils.views.MathAnswersView;
@@ -33,7 +33,7 @@ import collections.ArrayUtils;
 
 import keyboard.NumbersObserver;
 
-import utils.ViewUtils;
+import helpers.ViewUtils;
 
 import app.game.ui.PausableGameActivity;
 
@@ -41,7 +41,7 @@ import databinding.ActivityMathDivisionBinding;
 
 import checks.KotlinChecks;
 
-import numbers.MathUtils;
+import kotlin.math.MathKt;
 
 /**
  * Percentage quiz screen. Problems are built once per level and kept in problemSet; the UI shows
@@ -69,7 +69,7 @@ public final class MathPercentagesActivity extends PausableGameActivity {
      * Rebuilds the star row from scratch, so calling it repeatedly never stacks up duplicate
      * icons.
      */
-    public final void updateStars() {
+    public final void drawLives() {
         int iconSize;
         int i;
         ActivityMathDivisionBinding binding = this.binding;
@@ -108,7 +108,7 @@ public final class MathPercentagesActivity extends PausableGameActivity {
      * same problems. It then shows the current question and resets the timer. binding must already
      * be set; a null binding throws.
      */
-    public final void generateProblems() {
+    public final void generateProblem() {
         LevelData ld;
         if (problemSet == null) {
             int level = (int) levelNumber;
@@ -739,7 +739,7 @@ public final class MathPercentagesActivity extends PausableGameActivity {
                                 // The answer is number / 100 * percentage, rounded, e.g. 400 at
                                 // 30% gives 120.
                                 problems.add(new CardItem(trueRandomNumber, trueRandomPercentage,
-                                        MathUtils.roundToInt(((double) trueRandomNumber / 100) * trueRandomPercentage)));
+                                        MathKt.roundToInt(((double) trueRandomNumber / 100) * trueRandomPercentage)));
                             } else if (r3 == 1) {
                                 // Draws again until d < p, so p - d on the third card stays
                                 // positive. This ends only because every pool holds a delta
@@ -748,7 +748,7 @@ public final class MathPercentagesActivity extends PausableGameActivity {
                                     delta = ((Number) Interpolator.randomElement(problems2, random, "get(...)")).intValue();
                                 } while (delta >= trueRandomPercentage);
                                 problems.add(new CardItem(trueRandomNumber, delta,
-                                        MathUtils.roundToInt(((double) trueRandomNumber / 100) * delta)));
+                                        MathKt.roundToInt(((double) trueRandomNumber / 100) * delta)));
                             } else {
                                 // Example: with number 300, p = 30 and d = 5, the cards are 30%
                                 // giving 90, 5% giving 15, then 35% giving 105 or 25% giving 75.
@@ -759,7 +759,7 @@ public final class MathPercentagesActivity extends PausableGameActivity {
                                     percentage = trueRandomPercentage - delta;
                                 }
                                 problems.add(new CardItem(trueRandomNumber, percentage,
-                                        MathUtils.roundToInt(((double) trueRandomNumber / 100) * percentage)));
+                                        MathKt.roundToInt(((double) trueRandomNumber / 100) * percentage)));
                             }
                         }
                     }
@@ -774,7 +774,7 @@ public final class MathPercentagesActivity extends PausableGameActivity {
                             trueRandomNumber = ((Number) Interpolator.randomElement(denominators, random3, "get(...)")).intValue();
                             trueRandomPercentage = ((Number) Interpolator.randomElement(percentages, random3, "get(...)")).intValue();
                             problems.add(new CardItem(trueRandomNumber, trueRandomPercentage,
-                                    MathUtils.roundToInt(((double) trueRandomNumber / 100) * trueRandomPercentage)));
+                                    MathKt.roundToInt(((double) trueRandomNumber / 100) * trueRandomPercentage)));
                         } else {
                             int total;
                             // Draws again until the value is at least the pair's percentage. This
@@ -783,7 +783,7 @@ public final class MathPercentagesActivity extends PausableGameActivity {
                                 total = ((Number) Interpolator.randomElement(problems2, random3, "get(...)")).intValue();
                             } while (total < trueRandomPercentage);
                             problems.add(new CardItem(trueRandomNumber, total,
-                                    MathUtils.roundToInt(((double) trueRandomNumber / 100) * total)));
+                                    MathKt.roundToInt(((double) trueRandomNumber / 100) * total)));
                         }
                     }
                 }
@@ -795,7 +795,7 @@ public final class MathPercentagesActivity extends PausableGameActivity {
                     int trueRandomNumber = ((Number) Interpolator.randomElement(denominators, random4, "get(...)")).intValue();
                     int trueRandomPercentage = ((Number) Interpolator.randomElement(percentages, random4, "get(...)")).intValue();
                     problems.add(new CardItem(trueRandomNumber, trueRandomPercentage,
-                            MathUtils.roundToInt(((double) trueRandomNumber / 100) * trueRandomPercentage)));
+                            MathKt.roundToInt(((double) trueRandomNumber / 100) * trueRandomPercentage)));
                     x = x + 1;
                 }
             }
@@ -1059,7 +1059,7 @@ public final class MathPercentagesActivity extends PausableGameActivity {
                 KotlinChecks.throwUninitializedProperty("binding");
                 throw null;
             }
-            generateProblems();
+            generateProblem();
 
             // If problemSet is still null, the defaults are 3 stars and 7 questions.
             LevelData ld = problemSet;
@@ -1071,7 +1071,7 @@ public final class MathPercentagesActivity extends PausableGameActivity {
             questionCount = (ld != null && (answers = ld.problems) != null) ? answers.size() : 7;
 
             // starCount must be set before updateStars, which draws exactly that many icons.
-            updateStars();
+            drawLives();
 
             // Subscribes to the keyboard's number input for the lifetime of this activity.
             I_2 numbersArray = ((KeyboardMathView) mathBinding.keyboard).getNumbersArray();
@@ -1122,7 +1122,7 @@ public final class MathPercentagesActivity extends PausableGameActivity {
             KotlinChecks.checkNotNullValue(btnMenu, "btMenu");
 
             setupPauseMenu(
-                    pauseBinding.btPause,
+                    pauseBinding.clTop,
                     rootView2,
                     pauseLayout,
                     btnResume,

@@ -2,7 +2,7 @@ package alex.education.a_brain.modesActivities.math;
 
 import app.pingpong.ClickHandler;
 
-import models.MathProblem;
+import problems.MathProblem;
 
 import alex.education.a_brain.R;
 import alex.education.a_brain.utils.views.KeyboardMathView;

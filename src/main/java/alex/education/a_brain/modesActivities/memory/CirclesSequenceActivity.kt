@@ -101,7 +101,7 @@ class CirclesSequenceActivity : TimedGameActivity() {
 			for (i in 0 until circleIds?.size!!){
 				// Circle views are looked up by name, so the layout must define circle_view_1
 				// through circle_view_20.
-				circleViews.add(findViewById(resources.getIdentifier("circle_view_${circleIds?.get(i)}", "id", packageName)))
+				circleViews.add(findViewById(resources.getIdentifier("circle_view_${circleIds?.get(i)}", "id", packageName))!!)
 			}
 			for (i in circleViews.indices) {
 				// The last circle gets an observer built with the other argument order, so it can
@@ -172,7 +172,7 @@ class CirclesSequenceActivity : TimedGameActivity() {
 			// All 20 circles are cleared, not only the ones used, so marks left from an earlier
 			// round go away too.
 			for (i in 1..20) {
-				findViewById<CircleView>(resources.getIdentifier("circle_view_$i", "id", packageName))
+				findViewById<CircleView>(resources.getIdentifier("circle_view_$i", "id", packageName))!!
 					.apply{
 						checked = false
 						binding.child.setBackgroundResource(alex.education.a_brain.R.drawable.circle_off)

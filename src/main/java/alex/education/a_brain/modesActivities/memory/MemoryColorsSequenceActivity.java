@@ -47,7 +47,7 @@ import app.memory.compose.HideColorViewCoroutine;
 
 import views.ColorItemView;
 
-import w6.q_2;
+import kotlin.jvm.internal.Ref;
 
 import z6.d_2;
 
@@ -59,29 +59,60 @@ public final class MemoryColorsSequenceActivity extends TimedGameActivity  {
     public final long GENERATION_DELAY = 1500;
     public final long ANIMATION_DELAY = 1500;
     public ArrayList<Integer> colorsList;
+    public static final int DEFAULT_STATE = 0;
+
+    // The names the glue (ClickHandler, the coroutines, the click listener) uses for members above.
+    public final ArrayList<Integer> getColorSequence() {
+        return colorsArray;
+    }
+
+    public final int getMaxInputSize() {
+        return maxNumber;
+    }
+
+    public final long getFlashDelayMs() {
+        return GENERATION_DELAY;
+    }
+
+    public final long getStepDelayMs() {
+        return ANIMATION_DELAY;
+    }
+
+    public final void toggleLayoutState(boolean correct) {
+        showRoundResult(correct);
+    }
+
+    public final void clearSequenceViews() {
+        resetRound();
+    }
+
+    /** Judges the colours entered so far, as the done key does. */
+    public final void checkSequence() {
+        new ClickHandler(25, this).onClick(binding.keyboardView);
+    }
 
     @Override
-    public final void calculateScore() {
+    public final void prepareFinish() {
 
         // Score falls by one point per elapsed second and three per mistake, scaled by level; e.g.
         // level 10, 40 s, 5 mistakes gives 10 * (180 - 40 - 15) = 1250. The clamp below keeps it
         // from going negative once time and mistakes pass 180.
-        score = ((int) (level * (180 - elapsedSeconds - mistakes * 3)));
-        if (score < 0) score = 0;
+        points = ((int) (levelNumber * (180 - elapsedTime - mistakesCount * 3)));
+        if (points < 0) points = 0;
     }
 
 
     @Override
-    public final void startRound(boolean pause) {
-        if (isRoundStarted || isGameOver) return;
-        isRoundStarted = true;
+    public final void setRunning(boolean pause) {
+        if (isStarted || isPaused) return;
+        isStarted = true;
 
         // A new sequence is generated only on a pause restart or when there is none yet; otherwise
         // the same colors are shown again, so a replay keeps the previous sequence.
         if (pause || colorsArray == null || colorsArray.isEmpty()) {
             colorsArray = new ArrayList<>();
             int min, max;
-            int iLevel = (int) level;
+            int iLevel = (int) levelNumber;
 
             // Each level band raises both the starting sequence length and the cap by one. The
             // bands are checked in order, so the first matching branch wins.
@@ -132,9 +163,9 @@ public final class MemoryColorsSequenceActivity extends TimedGameActivity  {
         ((ImageView) bindingLocal.startCounterImage).setImageResource(0);
 
         // start timer
-        q_2 cte = new q_2();
+        Ref.IntRef cte = new Ref.IntRef();
         // Any running countdown is cancelled first so that two timers never drive the same round.
-        CountDownTimer startCountDownTimer1 = countDownTimer;
+        CountDownTimer startCountDownTimer1 = countdownTimer;
         if (startCountDownTimer1 != null)
             startCountDownTimer1.cancel();
         new ColorsSequenceCountDownTimer(cte, binding, this).start();
@@ -235,18 +266,18 @@ public final class MemoryColorsSequenceActivity extends TimedGameActivity  {
     }
 
     /**
-     * maxTimePassed true counts the round as failed; otherwise it counts as passed. In both cases
-     * the result overlay is shown and a coroutine in the lifecycle scope hides it again.
+     * correct true shows the right-answer panel, false the wrong-answer one. In both cases a
+     * coroutine in the lifecycle scope hides it again.
      */
-    public final void showRoundResult(boolean maxTimePassed) {
+    public final void showRoundResult(boolean correct) {
         ActivityMemoryColorsSequenceBinding bindingLocal = binding;
-        if (maxTimePassed) {
-            onRoundFailed();
+        if (correct) {
+            onCorrectAnswer();
             RelativeLayout failLayout = (RelativeLayout) bindingLocal.failLayout;
             failLayout.setVisibility(View.VISIBLE);
             c0_2.f(this).a(new HideColorLayoutCoroutine(this, bindingLocal, null));
         } else {
-            onRoundPassed();
+            onWrongAnswer();
 
             View failImageView = bindingLocal.resultIndicator;
             failImageView.setVisibility(View.VISIBLE);
@@ -397,7 +428,7 @@ public final class MemoryColorsSequenceActivity extends TimedGameActivity  {
             }
 
             // initGame runs after colorsList is filled, since the game needs the colors.
-            initGame();
+            startTimer();
 
             ActivityMemoryColorsSequenceBinding bindingLocal2 = binding;
 
@@ -410,7 +441,7 @@ public final class MemoryColorsSequenceActivity extends TimedGameActivity  {
             bt_skip.setOnClickListener(btSkipListener);
 
             // start timer
-            CountDownTimer activityCountDownTimer = countDownTimer;
+            CountDownTimer activityCountDownTimer = countdownTimer;
             // Only a timer that already exists, for example one created by initGame, is started
             // here.
             if (activityCountDownTimer != null)

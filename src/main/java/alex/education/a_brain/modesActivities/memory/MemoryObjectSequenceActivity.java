@@ -27,7 +27,7 @@ import databinding.AttentionBinding2;
 
 import java.util.ArrayList;
 
-import viewutils.ViewUtils;
+import helpers.ViewUtils;
 
 import app.brain.session.ActivityCountdownTimer;
 
@@ -37,7 +37,7 @@ import app.math.listeners.NumberListCallback;
 
 import app.pingpong.ClickHandler;
 
-import counters.MemorySequenceCounter;
+import kotlin.jvm.internal.Ref;
 
 import app.sessions.PayWallBridge;
 
@@ -56,6 +56,8 @@ public final class MemoryObjectSequenceActivity extends TimedGameActivity {
     public final long flashDelayMs = 1500;
     public final long pauseDelayMs = 1500;
     public static final int IDLE_STATE = 0;
+    /** IDLE_STATE under the name the keyboard observer reads. */
+    public static final int DEFAULT_INT = IDLE_STATE;
 
     public AttentionBinding2 binding;
     /**
@@ -152,7 +154,7 @@ public final class MemoryObjectSequenceActivity extends TimedGameActivity {
             ((ConstraintLayout) binding.sequenceLayout).setVisibility(View.VISIBLE);
             binding.ivResult.setImageResource(IDLE_STATE);
 
-            MemorySequenceCounter counter = new MemorySequenceCounter();
+            Ref.IntRef counter = new Ref.IntRef();
             // The previous timer is cancelled before a new one starts, so two timers never drive
             // the same progress bar.
             if (this.countdownTimer != null) this.countdownTimer.cancel();
@@ -254,6 +256,16 @@ public final class MemoryObjectSequenceActivity extends TimedGameActivity {
             doneKeyboard.setDoneListener(new ClickHandler(27, this));
         }
 
+    }
+
+    /** Feedback for a right sequence. */
+    public final void showHeader() {
+        onCorrectAnswer();
+    }
+
+    /** Feedback for a wrong sequence. */
+    public final void showGrid() {
+        onWrongAnswer();
     }
 
     /**

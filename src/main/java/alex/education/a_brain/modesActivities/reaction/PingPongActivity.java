@@ -1,11 +1,11 @@
 package alex.education.a_brain.modesActivities.reaction;
 
 import app.pingpong.ActionDispatcher;
-import A.ActivityCountdownTimer;
-import A.PingPongClickListener;
+import app.pingpong.ActivityCountdownTimer;
+import app.pingpong.PingPongClickListener;
 
-import E.PongFinishListener;
-import E.PongGameSettings;
+import pongGame.PongFinishListener;
+import pongGame.PongGameSettings;
 
 import alex.education.a_brain.utils.pingPongObjects.PongTouchView;
 import alex.education.a_brain.utils.pingPongObjects.PongView;
@@ -23,7 +23,7 @@ import g.AttentionBinding;
 
 import java.util.Locale;
 
-import m4.ViewUtils;
+import helpers.ViewUtils;
 
 import app.game.ui.TimedGameActivity;
 
@@ -253,5 +253,12 @@ public final class PingPongActivity extends TimedGameActivity implements PongFin
       countdownTimer = new ActivityCountdownTimer(this);
    }
 
+   /** Seconds of the 120 s match still to play; the timer counts it down. */
+   public int secondsLeft = 120;
 
+   /** A match decided by score ends the game, won when the player reached the target first. */
+   @Override
+   public final void onPongFinish(boolean playerWon) {
+      finishGame(playerWon);
+   }
 }

@@ -1,10 +1,10 @@
 package alex.education.a_brain.modesActivities.reaction;
 
-import A.ActionClickListener;
-import A.ReactionCirclesIntro;
+import app.pingpong.ClickHandler;
+import app.pingpong.ReactionCirclesIntro;
 
-import G.ReactionCircleView;
-import G.ReactionTickRunnable;
+import app.views.ReactionCircleView;
+import app.views.ReactionTickRunnable;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -25,16 +25,15 @@ import g.ReactionCirclesBinding;
 
 import java.util.ArrayList;
 
-import k6.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import m4.ViewUtils;
+import helpers.ViewUtils;
 
-import N1.LevelData;
+import levels.LevelData;
 
 import app.game.ui.TimedGameActivity;
 
-import z6.RandomHolder;
-import z6.RandomSource;
+import kotlin.random.Random;
 
 public final class ReactionCirclesActivity extends TimedGameActivity {
    public static final int defaultMode = 0;
@@ -100,7 +99,7 @@ public final class ReactionCirclesActivity extends TimedGameActivity {
          spare_cells = 2;
       }
 
-      Integer max_circles_in_row = (Integer) CollectionUtils.maxOrNull(circles_in_row);
+      Integer max_circles_in_row = (Integer) CollectionsKt.maxOrNull(circles_in_row);
       Integer max_vertical_circles_intValue;
       if (max_circles_in_row != null) {
          max_vertical_circles_intValue = max_circles_in_row + spare_cells;
@@ -201,17 +200,17 @@ public final class ReactionCirclesActivity extends TimedGameActivity {
             int value = (Integer) number;
             int circle_shape = levelData != null ? levelData.shape : 0;
 
-            circle.number = value;
-            circle.isActive = isActive;
-            circle.shape = circle_shape;
+            circle.previousCircle = value;
+            circle.isRunning = isActive;
+            circle.targetCircle = circle_shape;
             circle.activity = this;
             circle.level = levelNumber;
-            circle.setImageResource(ReactionCircleView.drawableForNumber(value));
+            circle.setImageResource(ReactionCircleView.resourceForIndex(value));
 
-            RandomSource random = RandomHolder.defaultSource;
+            Random random = Random.Default;
             int repeat_roll = random.nextInt(2);
             int delay_roll = random.nextInt(4);
-            circle.repeatCount = repeat_roll == 0 ? 2 : 3;
+            circle.totalCount = repeat_roll == 0 ? 2 : 3;
             // Capped at 100 so the time part of the delay below never goes negative.
             if (circle.level > 100L) {
                circle.level = 100L;
@@ -231,7 +230,7 @@ public final class ReactionCirclesActivity extends TimedGameActivity {
             // 100 only the random extra delay is left.
             circle.delayMs = (100L - circle.level) * 3000L / 100L + extra_delay;
 
-            circle.setOnClickListener(new ActionClickListener(3, circle));
+            circle.setOnClickListener(new ClickHandler(3, circle));
             // Every circle schedules its own tick on the main looper. The stopped flag set in
             // onPause and on failure is the only thing that halts ticks already posted.
             new Handler(Looper.getMainLooper()).postDelayed(new ReactionTickRunnable(circle, 0), circle.delayMs);
@@ -248,8 +247,8 @@ public final class ReactionCirclesActivity extends TimedGameActivity {
 
    public final void onRoundFinished(boolean success) {
       if (success) {
-         // Calls startTimer when a round succeeds.
-         startTimer();
+         // The round is over: the board's circles stop ticking before the next one is dealt.
+         stopTimer();
 
          // Finishing the fifth successful round ends the game with a win.
          if (++currentRound > maxRounds) {
@@ -386,7 +385,7 @@ public final class ReactionCirclesActivity extends TimedGameActivity {
             null
       );
 
-      binding.ivStart.setOnClickListener(new ActionClickListener(0, this));
+      binding.ivStart.setOnClickListener(new ClickHandler(0, this));
 
       // countdownTimer can be null at this point, so start is only called when one exists.
       if (countdownTimer != null) {
@@ -405,6 +404,22 @@ public final class ReactionCirclesActivity extends TimedGameActivity {
          circle.stopped = true;
       }
 
+      circleViews.clear();
+   }
+
+   /** The first round starts after the 3-2-1 lead-in. */
+   public final void startGame() {
+      startTimer();
+   }
+
+   /** Ends the current round: the lead-in timer and every circle of the board stop. */
+   public final void stopTimer() {
+      if (gameTimer != null) {
+         gameTimer.cancel();
+      }
+      for (ReactionCircleView circle : circleViews) {
+         circle.stopped = true;
+      }
       circleViews.clear();
    }
 }

@@ -28,7 +28,7 @@ import bindings.AttentionBinding;
 
 import levels.LevelData;
 
-import utils.ViewUtils;
+import helpers.ViewUtils;
 
 import app.game.ui.TimedGameActivity;
 
@@ -216,6 +216,22 @@ public final class ReactionNumbersActivity extends TimedGameActivity {
         // forgets the list.
         for (int i=0;i<tileViews.size();i++)
             tileViews.get(i).cancelled = true;
+        tileViews.clear();
+    }
+
+    /** Ends the current round after a hit: the board's tiles stop ticking. */
+    public final void finishRound() {
+        stopRound();
+    }
+
+    /** Ends the current round: the lead-in timer and every tile of the board stop. */
+    public final void stopRound() {
+        if (gameTimer != null) {
+            gameTimer.cancel();
+        }
+        for (NumberTileView tile : tileViews) {
+            tile.cancelled = true;
+        }
         tileViews.clear();
     }
 }

@@ -28,7 +28,7 @@ import kotlin.random.Random;
 
 import levels.LevelData;
 
-import utils.ViewUtils;
+import helpers.ViewUtils;
 
 import app.game.ui.TimedGameActivity;
 
@@ -231,4 +231,19 @@ public final class ReactionObjectsActivity extends TimedGameActivity {
         tileViews.clear();
     }
 
+    /** Ends the current round after a hit: the board's tiles stop ticking. */
+    public final void finishRound() {
+        stopRound();
+    }
+
+    /** Ends the current round: the lead-in timer and every tile of the board stop. */
+    public final void stopRound() {
+        if (gameTimer != null) {
+            gameTimer.cancel();
+        }
+        for (ObjectTileView tile : tileViews) {
+            tile.cancelled = true;
+        }
+        tileViews.clear();
+    }
 }

@@ -63,7 +63,7 @@ public final class PongView extends View {
 				bottomPaddle.reset();
 				topPaddle.reset();
 				// put the ball back in the middle of the playfield
-				ball.pointOnClickListener = new Point(((Playfield) ball.playfield).playfieldWidth / 2, ((Playfield) ball.playfield).playfieldHeight / 2);
+				ball.serve();
 				leftScore = 0;
 				rightScore = 0;
 				serveDelay = 0;
@@ -132,11 +132,11 @@ public final class PongView extends View {
 					} else if (ball.direction == CardItem.Rightwards) {
 						rightScore++;
 					}
-					// Either side reaching winningScore stops drawing, and the listener gets false
-					// in both cases.
+					// Either side reaching winningScore stops drawing; the listener gets true when
+					// it was the player (rightScore counts the computer's misses).
 					if (rightScore >= gameSettings.winningScore) {
 						setActive(false);
-						((PingPongActivity) pongFinishListener).onPongFinish(false);
+						((PingPongActivity) pongFinishListener).onPongFinish(true);
 					} else if (leftScore >= gameSettings.winningScore) {
 						setActive(false);
 						((PingPongActivity) pongFinishListener).onPongFinish(false);

@@ -1,6 +1,6 @@
 package alex.education.a_brain.utils.views;
 
-import bindingutils.ViewUtils;
+import helpers.ViewUtils;
 import keyboardbinding.SlotBinding;
 import app.views.ColorsKeyboardClickListener;
 
@@ -24,6 +24,8 @@ public final class ColorsKeyboardView extends LinearLayout {
     public final SlotBinding binding;
     public AttributeSet attrs;
     public I_2 numbersArray;
+    /** numbersArray under the name the key listener uses. */
+    public I_2 input;
     public int maxSize;
 
     public final AttributeSet getAttrs() {
@@ -52,12 +54,17 @@ public final class ColorsKeyboardView extends LinearLayout {
 
     public final void setNumbersArray(I_2 numbersArray) {
         this.numbersArray = numbersArray;
+        this.input = numbersArray;
     }
 
     /**
      * Appends a number only while the list holds fewer than maxSize entries, so with maxSize 3 a
      * fourth press is dropped.
      */
+    public final void onKeyPressed(int number) {
+        addNumber(number);
+    }
+
     public final void addNumber(int number) {
         ArrayList arrayList = (ArrayList) this.numbersArray.d();
         // A null list counts as size 0, so the size test passes even when there is no list to add
@@ -120,11 +127,8 @@ public final class ColorsKeyboardView extends LinearLayout {
                                                         this.binding = new SlotBinding(actionLayout, doneLayout, key1, key2, key3, key4,
                                                                 key5, key6, key7, key8, key9, key10);
                                                         this.numbersArray = new I_2();
+                                                        this.input = this.numbersArray;
                                                         this.maxSize = 3;
-                                                        // A second layout is inflated and attached to this
-                                                        // view after the binding is built, so the keys bound
-                                                        // above belong to the first inflated tree only.
-                                                        LayoutInflater.from(context).inflate(2131427393, this, true);
                                                         // The list starts empty, so addNumber has a list to
                                                         // append to from the first press.
                                                         this.numbersArray.g(new ArrayList<>());

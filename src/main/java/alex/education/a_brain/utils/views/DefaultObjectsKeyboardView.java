@@ -1,6 +1,6 @@
 package alex.education.a_brain.utils.views;
 
-import bindingutils.ViewUtils;
+import helpers.ViewUtils;
 import app.views.DefaultObjectsKeyboardClickListener;
 
 import android.content.Context;
@@ -26,6 +26,8 @@ public final class DefaultObjectsKeyboardView extends LinearLayout {
     public AttributeSet attrs;
     public int level;
     public I_2 numbersArray;
+    /** numbersArray under the name the key listener uses. */
+    public I_2 input;
     public int maxSize;
 
     public final AttributeSet getAttrs() {
@@ -74,12 +76,17 @@ public final class DefaultObjectsKeyboardView extends LinearLayout {
 
     public final void setNumbersArray(I_2 numbersArray) {
         this.numbersArray = numbersArray;
+        this.input = numbersArray;
     }
 
     /**
      * Appends only while the list holds fewer than maxSize entries, so with maxSize 3 a fourth
      * press is dropped.
      */
+    public final void onKeyPressed(int number) {
+        addNumber(number);
+    }
+
     public final void addNumber(int number) {
         ArrayList arrayList = (ArrayList) this.numbersArray.d();
         if ((arrayList != null ? arrayList.size() : 0) < this.maxSize) {
@@ -177,12 +184,8 @@ public final class DefaultObjectsKeyboardView extends LinearLayout {
                                                                                         keyboardBinding.J = key16;
                                                                                         this.binding = keyboardBinding;
                                                                                         this.numbersArray = new I_2();
+                                                                                        this.input = this.numbersArray;
                                                                                         this.maxSize = 3;
-                                                                                        // The same layout is inflated a second time and
-                                                                                        // attached to this view, so there are two copies of
-                                                                                        // the keyboard. Only the first copy has listeners,
-                                                                                        // and setLevel changes only the first copy.
-                                                                                        LayoutInflater.from(context).inflate(2131427393, this, true);
                                                                                         // The list starts empty, so addNumber has a list to
                                                                                         // append to from the first press.
                                                                                         this.numbersArray.g(new ArrayList<>());

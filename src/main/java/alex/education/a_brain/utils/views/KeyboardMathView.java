@@ -1,6 +1,6 @@
 package alex.education.a_brain.utils.views;
 
-import bindingutils.ViewUtils;
+import helpers.ViewUtils;
 import app.views.KeyboardMathClickListener;
 import mathbinding.KeyboardMathBinding;
 import styleables.Styleable;
@@ -26,6 +26,8 @@ public final class KeyboardMathView extends LinearLayout {
     public KeyboardMathBinding binding;
     public I_2 numbersArray = new I_2();
     public int maxSize = 3;
+    /** The typed digits under the name the key listener uses: the same LiveData as numbersArray. */
+    public I_2 input = numbersArray;
 
     public final KeyboardMathBinding getBinding() {
         return this.binding;
@@ -63,6 +65,11 @@ public final class KeyboardMathView extends LinearLayout {
             }
             this.numbersArray.f(arrayList);
         }
+    }
+
+    /** A digit key was pressed. */
+    public final void onKeyPressed(int number) {
+        addNumber(number);
     }
 
     public KeyboardMathView(Context context, AttributeSet attributeSet) {

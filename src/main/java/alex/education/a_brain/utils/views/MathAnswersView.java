@@ -2,7 +2,7 @@ package alex.education.a_brain.utils.views;
 
 import alex.education.a_brain.R;
 import answersbinding.MathAnswersBinding;
-import bindingutils.ViewUtils;
+import helpers.ViewUtils;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -2,7 +2,6 @@ package alex.education.a_brain.utils.views.schulte;
 
 import alex.education.a_brain.R;
 
-import timing.Delay;
 
 import app.ui.click.ClickDispatchListener;
 import app.ui.click.SchulteCellView;
@@ -21,11 +20,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.MutableLiveData;
 
-import game.GameItem;
+import schulte.GameItem;
 
 import factory.GameItemFactory;
 
-import app.sessions.PayWallBridge;
 
 import geometry.ViewSize;
 
@@ -33,7 +31,7 @@ import collections.CollectionUtils;
 
 import holders.CellViewHolder;
 
-import viewutils.ViewUtils;
+import helpers.ViewUtils;
 
 import checks.KotlinChecks;
 
@@ -41,7 +39,7 @@ public final class SchulteTableView extends RelativeLayout {
     public MutableLiveData<Boolean> finished;
     public GameItem gameItem;
     public MutableLiveData<Integer> mistakesCount;
-    public final PayWallBridge tableHolder;
+    public final TableLayout tableHolder;
     public SchulteTableType tableType;
     public int answerIndex;
     public ViewSize viewSize;
@@ -66,7 +64,7 @@ public final class SchulteTableView extends RelativeLayout {
         // The inflated root is expected to be a CardView; any other root type makes this cast
         // throw.
         final CardView cardView = (CardView) inflate;
-        this.tableHolder = new PayWallBridge(tableLayout);
+        this.tableHolder = tableLayout;
         this.finished = new MutableLiveData<>(false);
         this.mistakesCount = new MutableLiveData<>(0);
         this.tableType = SchulteTableType.Type_2_3;
@@ -120,7 +118,7 @@ public final class SchulteTableView extends RelativeLayout {
                 KotlinChecks.checkNotNullExpressionValue(context, "getContext(...)");
                 final SchulteCellView schulteCellView = new SchulteCellView(context, null, 0);
                 View cellRoot = LayoutInflater.from(schulteCellView.getContext())
-                        .inflate(R.layout.game_item, schulteCellView, false);
+                        .inflate(R.layout.schulte_cell, schulteCellView, false);
                 schulteCellView.addView(cellRoot);
                 // Each cell's layout must contain both the background frame and the number text.
                 // If either is missing, the build stops with the missing resource name.
@@ -141,8 +139,8 @@ public final class SchulteTableView extends RelativeLayout {
                 schulteCellView.holder = new CellViewHolder(relativeLayout, frameLayout, textView);
                 // The cell starts with -1 and a fresh start time. It only receives its real number
                 // after setTableView and its layout params are set.
-                schulteCellView.numValue = -1;
-                schulteCellView.startTime = Delay.currentTime();
+                schulteCellView.value = -1;
+                schulteCellView.startTime = System.currentTimeMillis();
                 relativeLayout.setOnClickListener(new ClickDispatchListener(schulteCellView, 0,
                         schulteCellView.holder));
                 schulteCellView.setTableView(this);
@@ -155,7 +153,7 @@ public final class SchulteTableView extends RelativeLayout {
             }
             // Rows are appended to the table held by the bridge. Nothing here removes rows added
             // earlier.
-            final TableLayout tableLayout2 = ((TableLayout) this.tableHolder.delegate);
+            final TableLayout tableLayout2 = this.tableHolder;
             tableLayout2.addView(tableRow, new TableLayout.LayoutParams(-1, -2));
 
         }

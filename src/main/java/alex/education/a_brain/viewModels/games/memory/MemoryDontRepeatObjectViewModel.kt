@@ -156,10 +156,10 @@ class MemoryDontRepeatObjectViewModel(val level: Long) : ViewModel() {
                     uiState.value = UIState.ResumeGame
                 }
             }
-            // start again from the countdown, in a new screen (Start) or in this one (Pressed)
+            // start again from the countdown
             is Start, is Pressed -> {
                 reset()
-                uiState.value = if (event is Start) UIState.Start2 else UIState.Back
+                uiState.value = UIState.Start2
                 startPreparation()
             }
             // leave to the main screen

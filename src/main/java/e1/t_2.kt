@@ -1,0 +1,59 @@
+package e1
+
+import alex.education.a_brain.R
+import alex.education.a_brain.helperActivities.SuccessSubscriptionActivity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/**
+ * Content of the subscription success screen (kind 4, inside its BoxWithConstraints): the thanks
+ * and a button that restarts the app into the main screen, now in its full version.
+ */
+@Suppress("UNCHECKED_CAST")
+class t_2(val kind: Int, val activity: SuccessSubscriptionActivity) : Function3<Any?, Any?, Any?, Any?> {
+    // The content takes the box scope untyped: it only lays out the column.
+    private val content = (@Composable { _: Any? -> SuccessBody(activity) }) as Function3<Any?, Any?, Any?, Any?>
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, composer, changed)
+}
+
+@Composable
+fun SuccessBody(activity: SuccessSubscriptionActivity) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(
+            text = stringResource(R.string.success_title),
+            style = MaterialTheme.typography.headlineMedium,
+            color = colorResource(R.color.paywall_text),
+            textAlign = TextAlign.Center,
+        )
+        Spacer(Modifier.height(12.dp))
+        Text(
+            text = stringResource(R.string.success_text),
+            color = colorResource(R.color.paywall_text),
+            textAlign = TextAlign.Center,
+        )
+        Spacer(Modifier.height(24.dp))
+        Button(onClick = { SuccessSubscriptionActivity.restartApp(activity) }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.success_continue))
+        }
+    }
+}

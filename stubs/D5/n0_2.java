@@ -1,0 +1,17 @@
+// Compose bridge: dimensionResource under its R8 name D5.n0_2.o (a Dp value).
+package D5;
+
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+import composebridge.Bridge;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static float o(int id, Object composer) {
+        float value = PrimitiveResources_androidKt.dimensionResource(id, Bridge.composer(composer), 0);
+        Bridge.sync(composer);
+        return value;
+    }
+}

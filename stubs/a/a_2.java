@@ -1,0 +1,23 @@
+// Compose bridge: verticalScroll (a.a_2.V) and rememberScrollState (a.a_2.O) under their R8 names.
+package a;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+import composebridge.Bridge;
+import composebridge.Ref;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Ref V(Object modifier, Object state) {
+        return Bridge.ref(ScrollKt.verticalScroll(Bridge.modifier(modifier), (ScrollState) Bridge.unwrap(state), true, null, false));
+    }
+
+    public static ScrollState O(Object composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, Bridge.composer(composer), 0, 1);
+        Bridge.sync(composer);
+        return state;
+    }
+}

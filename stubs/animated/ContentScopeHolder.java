@@ -1,0 +1,6 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package animated;
+
+public class ContentScopeHolder {
+    public java.util.Map targetSizeMap;
+}

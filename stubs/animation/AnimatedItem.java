@@ -1,0 +1,7 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package animation;
+
+public class AnimatedItem {
+    public java.lang.Object scope;
+    public animation.StateHolder stateHolder;
+}

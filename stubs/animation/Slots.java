@@ -1,0 +1,8 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package animation;
+
+public class Slots {
+    public <T> T findSlot(int p0) {
+        return null;
+    }
+}

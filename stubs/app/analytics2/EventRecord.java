@@ -1,0 +1,15 @@
+// paywall stand-in: a plain library type named only by a library case of the paywall files.
+package app.analytics2;
+
+public class EventRecord {
+    public static ConsentValue fromChar(char symbol) {
+        switch (symbol) {
+            case '1':
+                return ConsentValue.GRANTED;
+            case '0':
+                return ConsentValue.DENIED;
+            default:
+                return ConsentValue.UNINITIALIZED;
+        }
+    }
+}

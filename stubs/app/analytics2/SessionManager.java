@@ -1,0 +1,7 @@
+// paywall stand-in: a plain library type named only by a library case of the paywall files.
+package app.analytics2;
+
+public class SessionManager {
+    public void reset() {
+    }
+}

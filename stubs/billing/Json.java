@@ -1,0 +1,8 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package billing;
+
+public class Json {
+    public <T> T optString(java.lang.String p0) {
+        return null;
+    }
+}

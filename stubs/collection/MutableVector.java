@@ -1,0 +1,11 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package collection;
+
+public class MutableVector {
+    public <T> T add(beyond.IndexRange p0) {
+        return null;
+    }
+    public <T> T remove(beyond.IndexRange p0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package common;
+
+public class MutableVector {
+    public java.lang.Object[] content;
+    public int size;
+    public MutableVector(java.lang.ref.Reference[] p0) {
+    }
+    public MutableVector(androidx.compose.ui.node.LayoutNode[] p0) {
+    }
+    public MutableVector() {
+    }
+}

@@ -1,0 +1,8 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package composables;
+
+public class ComposableContent {
+    public <T> T Content(int p0, java.lang.Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package coroutines;
+
+public class DeferredValue {
+    public <T> T getCompleted() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// kotlinx.coroutines launch (BuildersKt.launch$default) under the made-up name coroutines.Delay.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class Delay {
+    private Delay() {
+    }
+
+    /** launch(scope, context, start, block) as the compiler's $default call: unset arguments take their defaults. */
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return G6.B.s(scope, context, start, block, mask);
+    }
+}

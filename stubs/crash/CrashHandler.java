@@ -1,0 +1,6 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package crash;
+
+public class CrashHandler {
+    public java.lang.Object worker;
+}

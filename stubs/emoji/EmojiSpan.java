@@ -1,0 +1,9 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package emoji;
+
+public class EmojiSpan {
+    public EmojiSpan(emoji.EmojiMetadata p0) {
+    }
+    public EmojiSpan() {
+    }
+}

@@ -1,0 +1,7 @@
+// paywall stand-in: a plain library type named only by a library case of the paywall files.
+package focus;
+
+public class FocusHandle {
+    public void request() {
+    }
+}

@@ -1,0 +1,7 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package foundation;
+
+public class RippleHost {
+    public boolean enabled;
+    public foundation.Invalidator invalidator;
+}

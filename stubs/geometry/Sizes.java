@@ -1,0 +1,17 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package geometry;
+
+public class Sizes {
+    public static <T> T height(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T minDimension(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T same(long p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T width(java.lang.Object p0) {
+        return null;
+    }
+}

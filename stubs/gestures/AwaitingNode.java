@@ -1,0 +1,6 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package gestures;
+
+public class AwaitingNode {
+    public coroutines.PendingResult pending;
+}

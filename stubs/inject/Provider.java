@@ -1,0 +1,8 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package inject;
+
+public class Provider {
+    public <T> T get() {
+        return null;
+    }
+}

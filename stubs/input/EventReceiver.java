@@ -1,0 +1,8 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package input;
+
+public class EventReceiver {
+    public <T> T accept(helpers.AdRequestBuilder p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package input;
+
+public class InputService {
+    public input.CommandSink commandSink;
+    public java.util.Map currentSession;
+}

@@ -1,0 +1,6 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package items;
+
+public class ItemAnimator {
+    public java.util.Map sizes;
+}

@@ -1,0 +1,17 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package layout;
+
+public class AlignmentsOwner {
+    public <T> T coordinator() {
+        return null;
+    }
+    public <T> T isActive() {
+        return null;
+    }
+    public <T> T lines() {
+        return null;
+    }
+    public <T> T refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package layout;
+
+public class LayoutNode {
+    public <T> T isAttached() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package node;
+
+public class NodeCoordinator {
+    public long measuredSize;
+    public <T> T getTail() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package platform;
+
+public class Original {
+    public <T> T setContent(composables.ComposableBlock p0) {
+        return null;
+    }
+}

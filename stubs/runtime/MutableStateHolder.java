@@ -1,0 +1,10 @@
+// paywall stand-in: a plain library type named only by a library case of the paywall files.
+package runtime;
+
+public class MutableStateHolder extends TaskState {
+    public Object value;
+
+    public MutableStateHolder(Object value) {
+        this.value = value;
+    }
+}

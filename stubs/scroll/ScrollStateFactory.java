@@ -1,0 +1,9 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package scroll;
+
+public class ScrollStateFactory {
+    public ScrollStateFactory(int p0) {
+    }
+    public ScrollStateFactory() {
+    }
+}

@@ -1,0 +1,8 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package transitions;
+
+public class ActiveState {
+    public <T> T setValue(java.lang.Boolean p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package transitions;
+
+public class AnimationFrame {
+    public transitions.ValueState valueState;
+    public java.lang.Object velocityVector;
+}

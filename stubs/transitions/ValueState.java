@@ -1,0 +1,8 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package transitions;
+
+public class ValueState {
+    public <T> T getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package util;
+
+public class DataRecord {
+    public java.lang.Object id;
+    public java.lang.Object revision;
+}
