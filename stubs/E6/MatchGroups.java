@@ -1,16 +1,20 @@
-// Kotlin's MatchGroupCollection under the name the paywall's price formatter uses: get(i) hands on to Matcher.group(i).
+// Kotlin's regex match groups under the made-up name E6.MatchGroups: get(i) = the text of group i.
 package E6;
 
 import l3.ActionClickListener;
 
-public class MatchGroups {
-    private final ActionClickListener match;
+public final class MatchGroups {
+    public final ActionClickListener result;
 
-    public MatchGroups(ActionClickListener match) {
-        this.match = match;
+    public MatchGroups(ActionClickListener result) {
+        this.result = result;
     }
 
-    public Object get(int index) {
-        return match.matcher.group(index);
+    public String get(int index) {
+        return result.matcher.group(index);
+    }
+
+    public int size() {
+        return result.matcher.groupCount() + 1;
     }
 }

@@ -17,10 +17,10 @@ public final class B {
 
     /** launch(scope, context, start, block) as the compiler's $default call: unset arguments take their defaults. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job s(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+    public static Job s(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
         CoroutineContext ctx = context != null ? context : EmptyCoroutineContext.INSTANCE;
         CoroutineStart st = start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.DEFAULT;
-        return BuildersKt.launch(scope, ctx, st, block);
+        return BuildersKt.launch(scope, ctx, st, (Function2) block);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

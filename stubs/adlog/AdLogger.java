@@ -7,4 +7,8 @@ public final class AdLogger {
     public static void logError(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void error(String message, Throwable error) {
+        logError(message, error);
+    }
 }

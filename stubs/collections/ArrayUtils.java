@@ -10,11 +10,13 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static <T> ArrayList<T> arrayListOf(T[] elements) {
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 
-    public static <T> List<T> asList(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 }

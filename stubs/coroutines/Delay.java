@@ -2,7 +2,6 @@
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -11,8 +10,8 @@ public final class Delay {
     }
 
     /** launch(scope, context, start, block) as the compiler's $default call: unset arguments take their defaults. */
-    @SuppressWarnings("rawtypes")
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+    /** block is a suspend function of the scope (a Function2 of scope and continuation). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
         return G6.B.s(scope, context, start, block, mask);
     }
 }

@@ -1,12 +1,12 @@
-// Kotlin's MatcherMatchResult (Regex.find's result) under the obfuscated name the paywall's price formatter uses: holds the java.util.regex match.
+// Kotlin's regex MatcherMatchResult under the made-up name l3.ActionClickListener (kind 0):
+// the matcher of one find, and its lazily made groups.
 package l3;
 
 import java.util.regex.Matcher;
 
-public class ActionClickListener {
+public final class ActionClickListener {
     public final int kind;
     public Matcher matcher;
-    /** Lazily built groups (E6.MatchGroups). */
     public Object groups;
 
     public ActionClickListener(int kind) {

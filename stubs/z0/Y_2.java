@@ -24,6 +24,11 @@ public final class Y_2 implements MutableIntState, holders.IntHolder, composebri
     }
 
     @Override
+    public void setValue(int value) {
+        real.setIntValue(value);
+    }
+
+    @Override
     public void setValue(Integer value) {
         real.setIntValue(value);
     }

@@ -24,7 +24,7 @@ public final class u_2 implements CoroutineScope {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Job a(Function2 block) {
-        return scope.launchWhenCreated(block);
+    public Job a(Object block) {
+        return scope.launchWhenCreated((Function2) block);
     }
 }

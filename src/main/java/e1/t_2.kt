@@ -29,7 +29,12 @@ class t_2(val kind: Int, val activity: SuccessSubscriptionActivity) : Function3<
     // The content takes the box scope untyped: it only lays out the column.
     private val content = (@Composable { _: Any? -> SuccessBody(activity) }) as Function3<Any?, Any?, Any?, Any?>
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, composer, changed)
+    // Called through the Compose bridge: the content runs on the runtime's own composer.
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val result = content.invoke(scope, composebridge.Bridge.composer(composer), changed)
+        composebridge.Bridge.sync(composer)
+        return result
+    }
 }
 
 @Composable

@@ -48,7 +48,7 @@ import java.util.Set;
  * One object serves several callback interfaces; kind picks the body in createComponent and
  * runDeferredTask, and the types of first and second depend on which callback is invoked.
  */
-public final class BillingReviewCallback implements kotlin.Function, store.GuardedSection, components.ComponentFactory, purchasing.PurchasesListener, com.google.android.gms.tasks.OnCompleteListener, purchasing.ProductDetailsListener, deferred.DeferredHandler {
+public final class BillingReviewCallback implements java.util.function.Function, store.GuardedSection, components.ComponentFactory, purchasing.PurchasesListener, com.google.android.gms.tasks.OnCompleteListener, purchasing.ProductDetailsListener, deferred.DeferredHandler {
     // Selects which of the shared callback bodies runs
     public final int kind;
     public final Object first;

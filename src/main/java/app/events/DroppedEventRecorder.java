@@ -10,7 +10,7 @@ import crashlytics.nativesession.NativeSessionController;
 /**
  * value is a dropped-event count, a time offset or a session value depending on the method called.
  */
-public final class DroppedEventRecorder implements kotlin.Function, store.GuardedSection, deferred.DeferredHandler {
+public final class DroppedEventRecorder implements java.util.function.Function, store.GuardedSection, deferred.DeferredHandler {
     public final Object first;
     public final long value;
     public final Object second;

@@ -14,7 +14,7 @@ import data.ExerciseRepository
 class RandomGameClickListener(
     private val fragment: GameSelectionFragment,
     private val totalList: List<GameItem>,
-    private val selector: ExerciseRepository,
+    private val selector: ExerciseRepository?,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
             (fragment.activity as BaseActivity).analytics().logEvent("open_random_game")

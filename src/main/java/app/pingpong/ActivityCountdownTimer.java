@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import g.AttentionBinding;
 import databinding.MathAverageBinding;
 import app.game.ui.TimedGameActivity;
@@ -164,7 +164,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                         if (progressBar2 == null) {
                             return;
                         }
-                        progressBar2.setProgressDrawable(DrawableLoader.load(timedGameActivity, 2131165764));
+                        progressBar2.setProgressDrawable(ContextCompat.getDrawable(timedGameActivity, 2131165764));
                         return;
                     }
                     ProgressBar progressBar3 = timedGameActivity.progressBar;
@@ -199,7 +199,7 @@ public final class ActivityCountdownTimer extends CountDownTimer {
                             if (progressBar5 == null) {
                                 return;
                             }
-                            progressBar5.setProgressDrawable(DrawableLoader.load(timedGameActivity, 2131165764));
+                            progressBar5.setProgressDrawable(ContextCompat.getDrawable(timedGameActivity, 2131165764));
                             return;
                         }
                         ProgressBar progressBar6 = timedGameActivity.progressBar;

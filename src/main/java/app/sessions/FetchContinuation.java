@@ -2,11 +2,11 @@ package app.sessions;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import sync.LockHandle;
 
-public final class FetchContinuation extends ContinuationBase {
+public final class FetchContinuation extends ContinuationImpl {
     public Object L$0;
     public LockHandle L$1;
     public Object result;

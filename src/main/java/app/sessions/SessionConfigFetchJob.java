@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.coroutines.Continuation;
 
-public final class SessionConfigFetchJob extends coroutines.SuspendLambda implements functions.SuspendLambdaFunction {
+public final class SessionConfigFetchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendLambdaFunction {
     public Object L$0;
 
     public SessionConfigFetchJob(int i, Continuation continuation) {

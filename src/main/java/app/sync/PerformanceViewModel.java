@@ -23,7 +23,7 @@ import app.settings.DayNightThemeData;
 import app.settings.LightThemeOption;
 import app.settings.SystemThemeOption;
 
-import c3.z_2;
+import app.notifications.ThemeEvent;
 
 import G6.B;
 
@@ -117,7 +117,7 @@ public final class PerformanceViewModel extends ViewModel {
     /**
      * Only valid for the SharedPreferences instance, where records holds the effect state.
      */
-    public void setTheme(z_2 event) {
+    public void setTheme(ThemeEvent event) {
         boolean isDay = event instanceof DayThemeEvent;
         SharedPreferences prefs = (SharedPreferences) this.source;
         V state = (V) this.records;

@@ -65,8 +65,8 @@ public final class PlayStoreStandIn {
             } else {
                 ArrayList<e_2> phases = new ArrayList<>();
                 if (YEAR.equals(id)) {
-                    // a cheaper first year, then the regular price
-                    phases.add(new e_2("USD 19.99"));
+                    // a free trial, then the regular price
+                    phases.add(new e_2("Free"));
                     phases.add(new e_2("USD 29.99"));
                 } else {
                     phases.add(new e_2("USD 3.49"));

@@ -64,7 +64,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 // The format string takes one argument, the current level. With currentLevel 30
                 // its single placeholder is filled with 30, so the text must be built after
                 // currentLevel is assigned.
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -83,7 +83,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 // Cases 1, 6, 11 and 16 all select level 50. They differ only in how many of the
                 // five boxes use the first drawable of their group.
                 activity.currentLevel = 50L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -103,7 +103,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 // group's first drawable. Case 18 does the same with 2131165474, and the other
                 // boxes show the group's second drawable.
                 activity.currentLevel = 1L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -122,7 +122,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 // Level 70 fills all five boxes with the same drawable in cases 3, 7, 12 and 17,
                 // which marks the top preset of each group.
                 activity.currentLevel = 70L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -141,7 +141,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 // Within a group the boxes fill from left to right: 1 for level 1, 2 for 20, 3 for
                 // 30, 4 for 50 and 5 for 70. Case 0 and case 5 are the three-box, level-30 step.
                 activity.currentLevel = 20L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -160,7 +160,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 // Case 5 repeats case 0's name, description and level 30 but uses the
                 // 2131165470/2131165475 drawables, so only the box images tell the two apart.
                 activity.currentLevel = 30L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -177,7 +177,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 ((TextView) binding.levelName).setText(2131820820);
                 ((TextView) binding.levelDescription).setText(activity.hint);
                 activity.currentLevel = 50L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -194,7 +194,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 ((TextView) binding.levelName).setText(2131820821);
                 ((TextView) binding.levelDescription).setText(activity.caption);
                 activity.currentLevel = 70L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -213,7 +213,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 // Cases 8-12 use the 2131165472/2131165471 drawable pair; the level and text
                 // choices follow the same pattern as cases 2-7.
                 activity.currentLevel = 1L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -230,7 +230,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 ((TextView) binding.levelName).setText(2131820818);
                 ((TextView) binding.levelDescription).setText(activity.subtitle);
                 activity.currentLevel = 20L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -247,7 +247,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 ((TextView) binding.levelName).setText(2131820822);
                 ((TextView) binding.levelDescription).setText(activity.description);
                 activity.currentLevel = 30L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -264,7 +264,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 ((TextView) binding.levelName).setText(2131820820);
                 ((TextView) binding.levelDescription).setText(activity.hint);
                 activity.currentLevel = 50L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -281,7 +281,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 ((TextView) binding.levelName).setText(2131820821);
                 ((TextView) binding.levelDescription).setText(activity.caption);
                 activity.currentLevel = 70L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -299,7 +299,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 ((TextView) binding.levelDescription).setText(activity.title);
                 // Cases 13-17 use the 2131165477/2131165476 drawable pair.
                 activity.currentLevel = 1L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -316,7 +316,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 ((TextView) binding.levelName).setText(2131820818);
                 ((TextView) binding.levelDescription).setText(activity.subtitle);
                 activity.currentLevel = 20L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -333,7 +333,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 ((TextView) binding.levelName).setText(2131820822);
                 ((TextView) binding.levelDescription).setText(activity.description);
                 activity.currentLevel = 30L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -350,7 +350,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 ((TextView) binding.levelName).setText(2131820820);
                 ((TextView) binding.levelDescription).setText(activity.hint);
                 activity.currentLevel = 50L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -367,7 +367,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 ((TextView) binding.levelName).setText(2131820821);
                 ((TextView) binding.levelDescription).setText(activity.caption);
                 activity.currentLevel = 70L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -386,7 +386,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 // Case 18 and default use 2131165474/2131165473 with one and two boxes lit, which
                 // completes the group begun in cases 0-1.
                 activity.currentLevel = 1L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;
@@ -405,7 +405,7 @@ public final class ChooseLevelPresetListener implements View.OnClickListener {
                 // Default also catches negative or out-of-range indexes, and it always selects
                 // level 20 with the subtitle text.
                 activity.currentLevel = 20L;
-                String levelValue = String.format(a_2.k(activity, 2131821117, "getString(...)"), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
+                String levelValue = String.format(activity.getString(2131821117), Arrays.copyOf(new Object[]{Long.valueOf(activity.currentLevel)}, 1));
                 TextView textView = (TextView) binding.levelText;
                 textView.setText(levelValue);
                 return;

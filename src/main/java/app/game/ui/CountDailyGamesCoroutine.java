@@ -6,8 +6,6 @@ import alex.education.a_brain.modesActivities.GameResultActivity;
 
 import android.util.Log;
 
-import app.lambdas.StringSearchKt;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -66,7 +64,7 @@ public final class CountDailyGamesCoroutine extends SuspendLambda implements Sus
             List games = progressStore.getAll();
             List list = new ArrayList();
             for (Object obj2 : games) {
-                if (StringSearchKt.startsWith(((ProgressEntry) obj2).date, today)) {
+                if (((ProgressEntry) obj2).date.startsWith(today)) {
                     list.add(obj2);
                 }
             }

@@ -2,9 +2,7 @@ package app.game.ui;
 
 import G6.B;
 
-import C5.m_2;
-
-import U.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import alex.education.a_brain.modesActivities.GameResultActivity;
 
@@ -37,20 +35,16 @@ public final class GameResultClickListener implements View.OnClickListener {
             case 0: {
                 int defaultValue = GameResultActivity.defaultValue;
                 h.e(activity, "this$0");
-                m_2 builder = new m_2(activity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 String title = activity.getString(2131820944);
-                b_2 params = (b_2) builder.I;
-                params.f = title;
+                builder.setTitle(title);
                 DialogActionListener okListener = new DialogActionListener(activity, 2);
-                Context context = params.a;
                 // OK hands control to DialogActionListener with code 2, and Cancel only dismisses
                 // the dialog.
-                params.g = context.getText(android.R.string.ok);
-                params.h = okListener;
+                builder.setPositiveButton(android.R.string.ok, okListener);
                 CancelDialogListener cancelListener = new CancelDialogListener();
-                params.i = context.getText(android.R.string.cancel);
-                params.j = cancelListener;
-                builder.h().show();
+                builder.setNegativeButton(android.R.string.cancel, cancelListener);
+                builder.create().show();
                 return;
             }
             case 1: {

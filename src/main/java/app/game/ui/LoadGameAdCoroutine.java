@@ -1,5 +1,5 @@
 package app.game.ui;
 
 /** A state of the result screen's interstitial ad (ResultCallbacks holds the four). */
-public interface LoadGameAdCoroutine extends ads.AdLoadState {
+public interface LoadGameAdCoroutine {
 }

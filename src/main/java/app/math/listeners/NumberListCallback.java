@@ -134,7 +134,7 @@ public final class NumberListCallback implements Observer {
                             }
                             imageItemView.setObject(numberLength2.intValue());
                         } else {
-                            ((ImageView) imageItemView.binding.delegate).setImageResource(android.R.color.transparent);
+                            ((ImageView) imageItemView.binding.image).setImageResource(android.R.color.transparent);
                         }
                     }
                 }

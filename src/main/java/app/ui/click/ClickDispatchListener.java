@@ -44,8 +44,7 @@ import tasks.PercentageAnswerCoroutine;
 
 import base.ObserverAdapter;
 
-import cards.CardItem;
-import cards.MemoryCard;
+import model.MemoryCard;
 
 import com.google.android.gms.internal.ads.Wk;
 
@@ -53,7 +52,7 @@ import schulte.GameItem;
 
 import percent.PercentQuestion;
 
-import bindings.ActivityMathDivisionBinding;
+import databinding.ActivityMathDivisionBinding;
 import bindings.AttentionBinding;
 
 import scoring.Interpolator;
@@ -70,7 +69,6 @@ import holders.CellViewHolder;
 
 import callbacks.NumbersObserver;
 
-import screens.GameScreenBinding;
 
 import ui.GameUiHost;
 
@@ -146,17 +144,17 @@ public final class ClickDispatchListener implements android.view.View.OnClickLis
                   } catch (NoSuchElementException e) {
                      // Reached when the last value in play order was clicked; answerIndex is left
                      // at that value.
-                     table.finished.f(Boolean.TRUE);
+                     table.finished.setValue(Boolean.TRUE);
                   }
 
                   ((RelativeLayout) holder.overlay).setVisibility(4);
                   return;
                } else {
-                  I_2 mistakes = table.mistakesCount;
-                  Integer count = (Integer) mistakes.d();
+                  androidx.lifecycle.MutableLiveData<Integer> mistakes = table.mistakesCount;
+                  Integer count = (Integer) mistakes.getValue();
                   // A null count stays null rather than starting at 1, so the mistake counter must
                   // be seeded before the first wrong click is counted.
-                  mistakes.f(count != null ? Integer.valueOf(count + 1) : null);
+                  mistakes.setValue(count != null ? Integer.valueOf(count + 1) : null);
                }
             }
 
@@ -168,8 +166,8 @@ public final class ClickDispatchListener implements android.view.View.OnClickLis
          }
          case 1: {
             GameViewHolder viewHolder = (GameViewHolder) this.owner;
-            CardItem item = (CardItem) this.payload;
-            viewHolder.onCardClickListener.onCardClick(item);
+            model.GameItem item = (model.GameItem) this.payload;
+            viewHolder.onCardClickListener.g(item);
             return;
          }
          case 2: {
@@ -190,11 +188,11 @@ public final class ClickDispatchListener implements android.view.View.OnClickLis
                // ProgressBarCompat is used from API 24 up, the plain setter on older versions;
                // both set the same value.
                if (Build.VERSION.SDK_INT >= 24) {
-                  AttentionBinding binding = activity.binding;
+                  var binding = activity.binding;
                   ProgressBarCompat.setProgress((ProgressBar) binding.progressBar,
                       activity.points);
                } else {
-                  AttentionBinding binding = activity.binding;
+                  var binding = activity.binding;
                   ((ProgressBar) binding.progressBar).setProgress(activity.points);
                }
                // Points above 45 end the game as won; with, for example, grid size 9, the sixth
@@ -235,11 +233,11 @@ public final class ClickDispatchListener implements android.view.View.OnClickLis
                activity.togglePauseOverlay(true);
                activity.points += activity.getGridSize();
                if (Build.VERSION.SDK_INT >= 24) {
-                  GameScreenBinding binding = activity.binding;
+                  var binding = activity.binding;
                   ProgressBarCompat.setProgress((ProgressBar) binding.progressBar,
                       activity.points);
                } else {
-                  GameScreenBinding binding = activity.binding;
+                  var binding = activity.binding;
                   ((ProgressBar) binding.progressBar).setProgress(activity.points);
                }
                if (activity.points > 45) {
@@ -276,11 +274,11 @@ public final class ClickDispatchListener implements android.view.View.OnClickLis
                activity.switchPanel(true);
                activity.points += activity.getGridSize();
                if (Build.VERSION.SDK_INT >= 24) {
-                  AttentionBinding binding = activity.binding;
+                  var binding = activity.binding;
                   ProgressBarCompat.setProgress((ProgressBar) binding.progressBar,
                       activity.points);
                } else {
-                  AttentionBinding binding = activity.binding;
+                  var binding = activity.binding;
                   ((ProgressBar) binding.progressBar).setProgress(activity.points);
                }
                if (activity.points > 45) {
@@ -313,11 +311,11 @@ public final class ClickDispatchListener implements android.view.View.OnClickLis
 
             ((ConstraintLayout) views.k).setVisibility(8);
             SchulteTableView table = (SchulteTableView) views.m;
-            table.setGameItem(activity.tableState);
+            table.setGameItem(activity.gameItem);
             // Observers are registered with the activity as lifecycle owner, so they stop
             // receiving updates once the activity is destroyed.
-            table.finished.e(activity, new ObserverAdapter(2, new NumbersObserver(11, activity)));
-            table.getMistakesCount().e(activity, new ObserverAdapter(2, new GameUiHost(activity,
+            table.finished.observe(activity, new ObserverAdapter(2, new NumbersObserver(11, activity)));
+            table.getMistakesCount().observe(activity, new ObserverAdapter(2, new GameUiHost(activity,
                 2, views)));
             return;
          }
@@ -665,11 +663,11 @@ public final class ClickDispatchListener implements android.view.View.OnClickLis
                }
 
                // Notifies the adapter observer so the face-down state is redrawn.
-               adapter.a.b();
-               adapter.locked = true;
+               adapter.notifyDataSetChanged();
+               adapter.clickable = true;
             }
 
-            GameScreenBinding binding = activity.binding;
+            var binding = activity.binding;
             ((Button) binding.actionButton).setVisibility(4);
             CountDownTimer timer = activity.countdownTimer;
             if (timer != null) {

@@ -116,7 +116,7 @@ public final class CardContentLambda extends w6.i implements v6.f_2 {
                         null,
                         false,
                         null,
-                        UnitLambda.Instance,
+                        UnitLambda.INSTANCE,
                         28);
                 // The current state is passed with the handler, so the input block is keyed on it
                 // and restarts whenever the press state flips.

@@ -134,7 +134,7 @@ public final class CardGridContent extends w6.i implements v6.f_2 {
                                 boolean invalid = composer.i(onDigit) | composer.e(digit);
                                 Object remembered = composer.K();
                                 if (invalid || remembered == empty) {
-                                    remembered = new u_2(onDigit, digit, 0);
+                                    remembered = new IndexedAction(onDigit, digit, 0);
                                     composer.f0(remembered);
                                 }
                                 v6.a_2 onClick = (v6.a_2) remembered;
@@ -188,7 +188,7 @@ public final class CardGridContent extends w6.i implements v6.f_2 {
                             // Tag 5 selects the wrapper's behaviour around the left callback. Tag
                             // 6 is used for the right one. Swapping the tags would change which
                             // action runs.
-                            leftRemembered = new a_2(onLeft, 5);
+                            leftRemembered = new SwitchedFunction0(onLeft, 5);
                             composer.f0(leftRemembered);
                         }
                         v6.a_2 leftClick = (v6.a_2) leftRemembered;
@@ -233,7 +233,7 @@ public final class CardGridContent extends w6.i implements v6.f_2 {
                             // The zero key caches only on onDigit because its digit is the
                             // constant 0. It passes 6 as its changed flags, unlike the loop keys,
                             // which pass 0.
-                            zeroRemembered = new v_2(0, onDigit);
+                            zeroRemembered = new ValueAction(0, onDigit);
                             composer.f0(zeroRemembered);
                         }
                         v6.a_2 onZero = (v6.a_2) zeroRemembered;
@@ -245,7 +245,7 @@ public final class CardGridContent extends w6.i implements v6.f_2 {
                         boolean rightInvalid = composer.i(onRight);
                         Object rightRemembered = composer.K();
                         if (rightInvalid || rightRemembered == empty) {
-                            rightRemembered = new a_2(onRight, 6);
+                            rightRemembered = new SwitchedFunction0(onRight, 6);
                             composer.f0(rightRemembered);
                         }
                         v6.a_2 rightClick = (v6.a_2) rightRemembered;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
-import dialog.DialogEvent;
+import app.ui.DialogEvent;
 
 import icons.IconContent;
 
@@ -36,7 +36,7 @@ public final class ComposableAction extends Lambda implements Function2 {
         int i2 = this.$changed;
         switch (i) {
             case 0:
-                DialogEvent.Dismiss(ComposerKt.updateChangedFlags(i2 | 1), composer);
+                DialogEvent.Preview(ComposerKt.updateChangedFlags(i2 | 1), composer);
                 return Unit.instance;
             case 1:
                 android.support.v4.media.session.a_2.a(ComposerKt.updateChangedFlags(i2 | 1), composer);

@@ -39,7 +39,7 @@ import animation.AnimatedSlot;
 
 import slots.SlotInfo;
 
-import dialog.DialogEvent;
+import app.ui.DialogEvent;
 
 import com.google.android.gms.internal.play_billing.C_2;
 
@@ -73,7 +73,7 @@ public final class ComposableCallback extends Lambda implements Function2 {
                 // Setting bit 1 before updateChangedFlags forces the restarted call to recompose;
                 // the same pattern repeats in each flags case.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.$flagsOrIndex | 1);
-                DialogEvent.Dialog((Function0) this.$handler, composer, updateChangedFlags);
+                DialogEvent.BackButton((Function0) this.$handler, composer, updateChangedFlags);
                 return Unit.instance;
             }
             case 1: {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
-import dialog.DialogEvent;
+import app.ui.DialogEvent;
 
 import ui.SwitchingLambda;
 
@@ -44,7 +44,7 @@ public final class FloatParamComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored flags so the restarted call recomposes; the incoming value is
         // ignored.
-        DialogEvent.FloatParam((SwitchingLambda) this.$content, this.$label, this.$firstValue, this.$secondValue, this.$thirdValue, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+        DialogEvent.ImageCaption((SwitchingLambda) this.$content, this.$label, this.$firstValue, this.$secondValue, this.$thirdValue, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
         return Unit.instance;
     }
 }

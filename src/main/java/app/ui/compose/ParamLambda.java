@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import alex.education.a_brain.modesActivities.memory.MemoryListOfPurchasesActivity;
 
-import dialogs.DialogEvent;
+import app.ui.DialogEvent;
 import factory.GameItemFactory;
 import app.game.DailyTasksFragment;
 import model.GameItem;

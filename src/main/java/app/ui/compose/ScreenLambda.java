@@ -22,7 +22,7 @@ import animated.ZIndexHolder;
 import app.lambdas.SwitchLambda;
 import app.brain.session.ThemeItemsContent;
 import app.notifications.NotificationSettingsViewModel;
-import app.notifications.NotificationsToggleEvent;
+import app.notifications.NotificationSwitchToggledEvent;
 import app.ui.compose2.ComposeScreenLambda;
 import app.ui.compose2.DisposeResult;
 import app.ui.compose2.ItemKeyLambda;
@@ -495,7 +495,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                notificationSettingsViewModel.onEvent(new NotificationsToggleEvent(booleanValue2));
+                notificationSettingsViewModel.onEvent(new NotificationSwitchToggledEvent(booleanValue2));
                 ((MutableValue) this.first).setValue(enabled);
                 return Unit.INSTANCE;
             case 27:

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
-import dialog.DialogEvent;
+import app.ui.DialogEvent;
 
 import icons.IconContent;
 
@@ -42,7 +42,7 @@ public final class StringArgComposable extends Lambda implements Function2 {
             case 0:
                 // Both variants pass the stored flags with bit 1 set, followed by the label and
                 // action.
-                DialogEvent.TextAction(ComposerKt.updateChangedFlags(this.$changed | 1), this.$label, this.$action, composer);
+                DialogEvent.ClickableImageTitle(ComposerKt.updateChangedFlags(this.$changed | 1), this.$label, this.$action, composer);
                 return Unit.instance;
             default:
                 IconContent.IconText(ComposerKt.updateChangedFlags(this.$changed | 1), this.$label, this.$action, composer);

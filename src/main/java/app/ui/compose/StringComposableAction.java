@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
-import dialog.DialogEvent;
+import app.ui.DialogEvent;
 
 /**
  * Composable lambda for dialog actions that take a text; selector 0 or 1 picks a variant and
@@ -36,13 +36,13 @@ public final class StringComposableAction extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 // Bit 1 is set so the restarted call always recomposes.
-                DialogEvent.Action(this.$text, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+                DialogEvent.SectionHeader(this.$text, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
                 return Unit.instance;
             case 1:
-                DialogEvent.ActionWithFlags(this.$text, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+                DialogEvent.TitleText(this.$text, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
                 return Unit.instance;
             default:
-                DialogEvent.ActionDefault(this.$text, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+                DialogEvent.TitledSection(this.$text, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
                 return Unit.instance;
         }
     }

@@ -793,7 +793,7 @@ class ComposeScreenLambda(
             val imageModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
             val activity = extra as TipDetailsActivity
             ResourceLoaders.image(
-                ResourceHelpers.painterResource(activity.imageRes, composer),
+                ResourceHelpers.painterResource(activity.imageResId, composer),
                 "",
                 imageModifier,
                 null,
@@ -804,7 +804,7 @@ class ComposeScreenLambda(
                 25016,
                 104
             )
-            val title = ResourceLoaders.stringResource(activity.titleRes, composer)
+            val title = ResourceLoaders.stringResource(activity.titleResId, composer)
             val titleSize = ResourceHelpers.textSizeResource(2131100507, composer)
             val titleColor = ColorResources.colorResource(2131034187, composer)
             val titleStyle = TextStyle(titleColor, titleSize, null, null, 0L, 0, 16777212)
@@ -819,7 +819,7 @@ class ComposeScreenLambda(
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 65532
             )
-            val textRes = activity.textRes
+            val textRes = activity.bodyResId
             composer.startReplaceableGroup(454897812)
             // The configuration is read only to subscribe to it, so a configuration change
             // invalidates the cached text.

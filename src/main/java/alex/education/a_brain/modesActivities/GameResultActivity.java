@@ -400,6 +400,11 @@ public final class GameResultActivity extends BaseActivity {
         return !this.hasPremium() && !this.adsDisabled && this.adsCurrentNumber >= 3 && this.isOnline();
     }
 
+    /** The analytics under the name the game-count coroutines use. */
+    public final FirebaseAnalytics w() {
+        return getAnalytics();
+    }
+
     public final void restartGame() {
         boolean isDailyTask = this.getIntent().getBooleanExtra("is_daily_task", false);
         Intent gameIntent = ViewUtils.createGameIntent(this, this.gameMode);

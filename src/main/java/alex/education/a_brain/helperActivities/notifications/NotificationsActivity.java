@@ -15,11 +15,11 @@ import settings.ScreenPausedEvent;
 import L0.i;
 import L0.l_2;
 
-import R.g_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import R1.x_2;
+import androidx.core.app.NotificationManagerCompat;
 
-import S.a_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
@@ -82,12 +82,12 @@ public final class NotificationsActivity extends BaseActivity {
 
     public NotificationSettingsViewModel viewModel;
 
-    public final g_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     public NotificationsActivity() {
         // The launcher has to be registered in the constructor, because registering after the
         // activity is started throws.
-        a_2 contract = new a_2(1);
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         permissionLauncher = l(new OnRewardListener(17, this), contract);
     }
 
@@ -366,7 +366,7 @@ public final class NotificationsActivity extends BaseActivity {
         super.onResume();
         // On API 33 and up, asks every time the screen resumes while the notification permission
         // is missing; the dialog cannot be dismissed without choosing a button.
-        if (Build.VERSION.SDK_INT >= 33 && !new x_2(this).a()) {
+        if (Build.VERSION.SDK_INT >= 33 && !NotificationManagerCompat.from(this).areNotificationsEnabled()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(getString(2131820578))
                     .setCancelable(false)

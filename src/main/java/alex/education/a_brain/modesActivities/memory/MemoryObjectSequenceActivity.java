@@ -39,7 +39,7 @@ import app.pingpong.ClickHandler;
 
 import kotlin.jvm.internal.Ref;
 
-import app.sessions.PayWallBridge;
+import slots.SlotBinding;
 
 import random.RandomHolder;
 
@@ -202,7 +202,7 @@ public final class MemoryObjectSequenceActivity extends TimedGameActivity {
                 if (iv_seqImage == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(notRoot.getResources().getResourceName(id)));
                 }
-                PayWallBridge binding1 = new PayWallBridge(
+                SlotBinding binding1 = new SlotBinding(
                         (ImageView) iv_seqImage);
                 view.binding = binding1;
                 // Ids start at 2000 and follow the sequence position, so item i can be found again

@@ -1,5 +1,0 @@
-package ads;
-
-/** A state of the result screen's interstitial ad: one of AdLoadStates. */
-public interface AdLoadState {
-}

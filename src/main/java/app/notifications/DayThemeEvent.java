@@ -1,0 +1,7 @@
+package app.notifications;
+
+/**
+ * The user picked the day theme.
+ */
+public final class DayThemeEvent extends ThemeEvent {
+}

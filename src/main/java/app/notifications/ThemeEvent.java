@@ -1,0 +1,7 @@
+package app.notifications;
+
+/**
+ * A choice on the day/night theme screen, handed to PerformanceViewModel.setTheme.
+ */
+public abstract class ThemeEvent {
+}

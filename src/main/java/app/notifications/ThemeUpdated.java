@@ -1,0 +1,7 @@
+package app.notifications;
+
+/**
+ * The theme list was refreshed after a choice.
+ */
+public final class ThemeUpdated extends ThemeEffect {
+}

@@ -1,0 +1,40 @@
+package alex.education.a_brain.modesActivities.memory
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+
+/** Reads and taps a Compose screen through its semantics, as a user sees it. */
+object ComposeScreen {
+
+    private fun root(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> =
+        root(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(true) ?: emptyList()
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
+            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    @JvmStatic
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { it.texts() }
+
+    @JvmStatic
+    fun shows(activity: Activity, text: String): Boolean = texts(activity).any { it.contains(text) }
+
+    /** Taps the first clickable node whose text or description is [text]. */
+    @JvmStatic
+    fun tap(activity: Activity, text: String) {
+        val node = nodes(activity).first { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}

@@ -1,0 +1,10 @@
+// paywall stand-in: a plain library type named only by a library case of the paywall files.
+package app.sessions;
+
+import kotlin.coroutines.Continuation;
+
+public class NodeChain {
+    public Object call(Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// paywall stand-in: a plain library type named only by a library case of the paywall files.
+package container;
+
+public interface ComponentLookup {
+    Object get(Class type);
+}

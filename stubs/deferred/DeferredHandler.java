@@ -1,0 +1,6 @@
+// paywall stand-in: a plain library type named only by a library case of the paywall files.
+package deferred;
+
+public interface DeferredHandler {
+    void handle(DeferredProvider provider);
+}

@@ -1,0 +1,6 @@
+// paywall stand-in: a plain library type named only by a library case of the paywall files.
+package store;
+
+public class StoreConfig {
+    public int loadBatchSize = 200;
+}

@@ -1,8 +1,0 @@
-// hubs stand-in: a plain library type named only by a library case of the hub files.
-package util;
-
-public class CollectionUtils {
-    public static <T> T sorted(java.util.List p0) {
-        return null;
-    }
-}
