@@ -208,3 +208,36 @@ fun switchControl(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modif
 }
 
 fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+/** KeyboardOptions(keyboardType, imeAction) from their int values. */
+fun keyboardOptions(keyboardType: Int, imeAction: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val type = when (keyboardType) {
+        2 -> androidx.compose.ui.text.input.KeyboardType.Ascii
+        3 -> androidx.compose.ui.text.input.KeyboardType.Number
+        4 -> androidx.compose.ui.text.input.KeyboardType.Phone
+        9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
+        else -> androidx.compose.ui.text.input.KeyboardType.Text
+    }
+    val ime = when (imeAction) {
+        6 -> androidx.compose.ui.text.input.ImeAction.Next
+        7 -> androidx.compose.ui.text.input.ImeAction.Done
+        else -> androidx.compose.ui.text.input.ImeAction.Default
+    }
+    return androidx.compose.foundation.text.KeyboardOptions(keyboardType = type, imeAction = ime)
+}
+
+@Composable
+@NonRestartableComposable
+fun textField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier,
+    label: (@Composable () -> Unit)?, keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, singleLine: Boolean
+) {
+    androidx.compose.material3.TextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        label = label,
+        keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+        singleLine = singleLine
+    )
+}

@@ -1,8 +1,5 @@
-// hubs stand-in: a plain library type named only by a library case of the hub files.
+// kotlinx.coroutines.Deferred under the made-up name coroutines.DeferredValue.
 package coroutines;
 
-public class DeferredValue {
-    public <T> T getCompleted() {
-        return null;
-    }
+public interface DeferredValue extends kotlinx.coroutines.Deferred<Object> {
 }

@@ -1,11 +1,5 @@
-// hubs stand-in: a plain library type named only by a library case of the hub files.
+// kotlinx.coroutines.CompletableDeferred under the made-up name coroutines.PendingResult.
 package coroutines;
 
-public class PendingResult {
-    public <T> T complete(java.lang.Object p0) {
-        return null;
-    }
-    public <T> T fail(java.lang.Throwable p0) {
-        return null;
-    }
+public interface PendingResult extends kotlinx.coroutines.CompletableDeferred<Object> {
 }

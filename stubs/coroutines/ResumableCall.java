@@ -1,11 +1,9 @@
-// hubs stand-in: a plain library type named only by a library case of the hub files.
+// kotlinx.coroutines.CancellableContinuation under the made-up name coroutines.ResumableCall;
+// resume takes a raw result (a value or a failure made by ResultKt.createFailure).
 package coroutines;
 
-public class ResumableCall {
-    public <T> T cancel(java.lang.Object p0) {
-        return null;
-    }
-    public <T> T resume(java.lang.Object p0) {
-        return null;
+public interface ResumableCall extends kotlinx.coroutines.CancellableContinuation<Object> {
+    default void resume(Object result) {
+        resumeWith(result);
     }
 }

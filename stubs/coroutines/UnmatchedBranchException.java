@@ -1,5 +1,5 @@
-// hubs stand-in: a plain library type named only by a library case of the hub files.
+// kotlin.NoWhenBranchMatchedException under the made-up name coroutines.UnmatchedBranchException.
 package coroutines;
 
-public class UnmatchedBranchException {
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
 }

@@ -1,8 +1,8 @@
 // hubs stand-in: a plain library type named only by a library case of the hub files.
 package inject;
 
-public class Provider {
-    public <T> T get() {
+public interface Provider {
+    default <T> T get() {
         return null;
     }
 }

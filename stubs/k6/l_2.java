@@ -1,5 +1,5 @@
-// Kotlin collection helpers under their R8 name k6.l_2: h0 = toCollection, i0 = toList,
-// j0 = toMutableList (an ArrayList), k0 = toMutableList.
+// Kotlin collection helpers under their R8 name k6.l_2: a0 = maxOrNull, h0 = toCollection,
+// i0 = toList, j0 = toMutableList (an ArrayList), k0 = toMutableList.
 package k6;
 
 import java.util.ArrayList;
@@ -11,6 +11,16 @@ import kotlin.collections.CollectionsKt;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class l_2 {
     private l_2() {
+    }
+
+    public static Comparable a0(Iterable source) {
+        Comparable max = null;
+        for (Object element : source) {
+            if (max == null || ((Comparable) element).compareTo(max) > 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
     }
 
     public static Collection h0(Iterable source, Collection destination) {

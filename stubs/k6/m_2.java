@@ -1,15 +1,16 @@
-// Kotlin's listOf(vararg) under its R8 name k6.m_2 (I).
+// Kotlin's arrayListOf / listOf (vararg) under its R8 name k6.m_2 (I): a mutable list of the elements.
 package k6;
 
-import java.util.List;
+import java.util.ArrayList;
 
-import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static <T> List<T> I(T[] elements) {
-        return elements.length > 0 ? ArraysKt.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    @SafeVarargs
+    public static <T> ArrayList<T> I(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }

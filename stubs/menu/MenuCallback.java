@@ -1,8 +1,8 @@
 // hubs stand-in: a plain library type named only by a library case of the hub files.
 package menu;
 
-public class MenuCallback {
-    public <T> T dispatchEvent(menu.AdLoadCallback p0) {
-        return null;
+public interface MenuCallback {
+    default void dispatchEvent(menu.AdLoadCallback p0) {
+        
     }
 }

@@ -2,7 +2,7 @@
 package platform;
 
 public class Original {
-    public <T> T setContent(composables.ComposableBlock p0) {
+    public <T> T setContent(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,6 +2,7 @@
 package platform;
 
 public class OwnerView {
+    public layout.PlacementScope placementScope;
     public <T> T getSnapshotObserver() {
         return null;
     }

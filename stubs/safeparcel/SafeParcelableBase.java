@@ -2,4 +2,7 @@
 package safeparcel;
 
 public class SafeParcelableBase {
+    public void writeToParcel(android.os.Parcel p0, int p1) {
+        
+    }
 }

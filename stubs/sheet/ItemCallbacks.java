@@ -1,5 +1,11 @@
 // hubs stand-in: a plain library type named only by a library case of the hub files.
 package sheet;
 
-public class ItemCallbacks {
+public interface ItemCallbacks {
+    default void onStart() {
+        
+    }
+    default void onStop() {
+        
+    }
 }

@@ -2,5 +2,6 @@
 package text;
 
 public class LayoutHolder {
+    public java.lang.Object e;
     public lazy.LazyStateImpl state;
 }

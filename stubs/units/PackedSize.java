@@ -2,6 +2,7 @@
 package units;
 
 public class PackedSize {
+    public long packed;
     public long packedValue;
     public PackedSize(long p0) {
     }

@@ -1,5 +1,5 @@
-// MutableLiveData under its R8 name androidx.lifecycle.I_2: d = getValue, f = set the value
-// (setValue on the main thread, postValue from any other).
+// MutableLiveData under its R8 name androidx.lifecycle.I_2: d = getValue, e = observe, f and g =
+// set the value (setValue on the main thread, postValue from any other).
 package androidx.lifecycle;
 
 import android.os.Looper;
@@ -15,6 +15,14 @@ public class I_2<T> extends MutableLiveData<T> {
 
     public T d() {
         return getValue();
+    }
+
+    public void e(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
+    }
+
+    public void g(T value) {
+        f(value);
     }
 
     public void f(T value) {

@@ -1,5 +1,5 @@
-// The launchWhenCreated body of LifecycleCoroutineScope under its R8 name androidx.lifecycle.s_2:
-// a suspend lambda that runs block once the scope's lifecycle is at least CREATED.
+// The launchWhenStarted body of LifecycleCoroutineScope under its R8 name androidx.lifecycle.s_2:
+// a suspend lambda that runs block while the scope's lifecycle is at least STARTED.
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class s_2 extends p6.i {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (PausingDispatcherKt.whenCreated(scope.getLifecycle(), block, this) == suspended) {
+                if (PausingDispatcherKt.whenStarted(scope.getLifecycle(), block, this) == suspended) {
                     return suspended;
                 }
                 break;

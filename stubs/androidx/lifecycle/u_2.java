@@ -1,4 +1,4 @@
-// LifecycleCoroutineScope under its R8 name androidx.lifecycle.u_2: a = launchWhenCreated.
+// LifecycleCoroutineScope under its R8 name androidx.lifecycle.u_2: a = launchWhenStarted.
 // Wraps the owner's real lifecycleScope.
 package androidx.lifecycle;
 
@@ -25,6 +25,6 @@ public final class u_2 implements CoroutineScope {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Job a(Object block) {
-        return scope.launchWhenCreated((Function2) block);
+        return scope.launchWhenStarted((Function2) block);
     }
 }

@@ -10,9 +10,9 @@ import collections.CollectionUtils;
 import event.GameEvent;
 import app.ui.events.StateHolder;
 import app.ui.events.StateHolderFactory;
-import random.RandomHolder;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import result.RoundResultStatus;
-import rng.SeededRandom;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -305,7 +305,7 @@ public class GameViewModel extends ViewModel {
                 startLives = 40 <= level && level < 60 ? 5 : 6;
             }
         }
-        RandomHolder randomSource = SeededRandom.fromSeed(System.currentTimeMillis());
+        Random randomSource = RandomKt.Random(System.currentTimeMillis());
         // Draws until the needed number of distinct ids is reached.
         while (memorizeIds.size() < memorizeCount) {
             int nextId = randomSource.nextInt(idRange) + 1;

@@ -79,7 +79,7 @@ public class GameViewModel2 extends androidx.lifecycle.ViewModel {
       int lvl = (int)this.difficulty;
       List values = (List)(new ArrayList());
       // The generator is seeded from the current time, so rounds differ from one run to the next.
-      z6.d_2 rng = y6.a_2.b(System.currentTimeMillis());
+      kotlin.random.Random rng = kotlin.random.RandomKt.Random(System.currentTimeMillis());
       int itemCount;
       // Item count is 2 below level 5, 3 from 5 to 19, then one more per ten levels, and 12 from
       // level 100 up or for negative levels.
@@ -109,7 +109,7 @@ public class GameViewModel2 extends androidx.lifecycle.ViewModel {
 
       for(int index = 0; index < i; ++index) {
          // Values are drawn from 0 to 9 and can repeat.
-         values.add(rng.d(10));
+         values.add(rng.nextInt(10));
       }
 
       List shuffled = k6.l_2.k0(values);

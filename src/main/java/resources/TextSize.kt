@@ -4,6 +4,6 @@ import androidx.annotation.DimenRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.TextUnit
 
-/** The same helper as utils.textSizeResource, under the name the don't-repeat screen imports. */
+/** A text size kept as a dimen resource (util.fontSizeResource under the name the screens import). */
 @Composable
-fun textSizeResource(@DimenRes id: Int): TextUnit = utils.textSizeResource(id)
+fun textSizeResource(@DimenRes id: Int): TextUnit = util.fontSizeResource(id)

@@ -2,10 +2,8 @@ package utils
 
 import androidx.annotation.DimenRes
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.sp
 
-/** A text size kept as a dimen resource, read as sp. */
+/** A text size kept as a dimen resource (util.fontSizeResource under the name the screens import). */
 @Composable
-fun textSizeResource(@DimenRes id: Int): TextUnit = dimensionResource(id).value.sp
+fun textSizeResource(@DimenRes id: Int): TextUnit = util.fontSizeResource(id)

@@ -23,7 +23,9 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -32,6 +34,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.ui.compose2.ComposeScreenLambda
+import runtime.ComposerImpl
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
@@ -161,7 +166,7 @@ class SettingsFragment : Fragment() {
     fun SettingsList() {
         val viewModel = viewModel
         // Delegating to collectAsState recomposes the list whenever the vibration state changes.
-        val state by viewModel.state.collectAsState()
+        val state = viewModel.state.collectAsState()
 
 
 
@@ -174,9 +179,33 @@ class SettingsFragment : Fragment() {
             ) {
 
                 Spacer()
+                // The list itself is ComposeScreenLambda case 8, which calls back settingsItem and footer.
+                @Suppress("UNCHECKED_CAST")
+                (ComposeScreenLambda(this@SettingsFragment, 8, state) as (Composer, Int) -> Unit)(ComposerImpl.wrap(currentComposer), 0)
 
             }
         }
+    }
+
+    /** A settings row as ComposeScreenLambda case 8 calls it, with the composer it holds. */
+    fun settingsItem(title: String, onClick: () -> Unit, subtitle: String?, selected: Boolean, composer: Composer, changed: Int, default: Int) {
+        val item: @Composable () -> Unit = { SettingsItem(title, onClick, subtitle ?: "", selected) }
+        @Suppress("UNCHECKED_CAST")
+        (item as (Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 1)
+    }
+
+    /** The links under the list: tester options, Instagram, support and rating. */
+    fun footer(changed: Int, composer: Composer) {
+        val links: @Composable () -> Unit = {
+            Column(modifier = Modifier.padding(horizontal = dimensionResource(2131100476))) {
+                SettingsRow(stringResource(R.string.tester_options_title), SettingsAction(this@SettingsFragment, 9))
+                SettingsRow(stringResource(R.string.instagram_title), SettingsAction(this@SettingsFragment, 10))
+                SettingsRow(stringResource(R.string.contact_support_title), SettingsAction(this@SettingsFragment, 11))
+                SettingsRow(stringResource(R.string.rate_app_title), SettingsAction(this@SettingsFragment, 12))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (links as (Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 1)
     }
 
 }

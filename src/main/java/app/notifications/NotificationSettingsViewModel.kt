@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.Calendar
 
 class NotificationSettingsViewModel(
-    private val prefs: SharedPreferences,
+    val prefs: SharedPreferences,
     private val context: Context,
     private val analytics: FirebaseAnalytics
 ) : ViewModel() {
@@ -22,11 +22,11 @@ class NotificationSettingsViewModel(
     /**
      * Defaults to 09:00 until a time-changed event arrives.
      */
-    private var hour = 9
-    private var minute = 0
-    private var notificationsDisabled = false
+    var hour = 9
+    var minute = 0
+    @JvmField var notificationsDisabled = false
 
-    val uiState: StateHolder<Any> = StateHolderFactory.create(DefaultUiState())
+    @JvmField val uiState: StateHolder<Any> = StateHolderFactory.create(DefaultUiState())
 
     fun onEvent(event: GameItemFactory) {
         when(event) {

@@ -18,7 +18,7 @@ import helpers.ViewUtils;
  * Two-argument suspend lambda that writes or removes one preference key and then refreshes the
  * cache from the resulting preferences.
  */
-public final class CacheUpdateLambda extends SuspendLambda implements SuspendLambdaFunction {
+public final class CacheUpdateLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final Object value;
     public final PreferenceKey key;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.coroutines.Continuation;
 
-public final class SessionConfigFetchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.SuspendLambdaFunction {
+public final class SessionConfigFetchJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
 
     public SessionConfigFetchJob(int i, Continuation continuation) {

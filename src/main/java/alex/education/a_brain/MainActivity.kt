@@ -50,8 +50,8 @@ class MainActivity : BaseActivity() {
 	val backPressedCallback = ActionDispatcher(this, 1)
 	
 	fun setupPager(){
-		val pager = findViewById<ViewPager>(R.id.mainViewPager)
-		val bnv = findViewById<BottomNavigationView>(R.id.bnv)
+		val pager = findViewById<ViewPager>(R.id.mainViewPager)!!
+		val bnv = findViewById<BottomNavigationView>(R.id.bnv)!!
 		
 		pager.adapter = GameItem(supportFragmentManager, 1, 0)
 		pager.addOnPageChangeListener(
@@ -199,7 +199,7 @@ class MainActivity : BaseActivity() {
 			analytics().logEvent("notification_click")
 		}
 
-		val pager = findViewById<ViewPager>(R.id.mainViewPager)
+		val pager = findViewById<ViewPager>(R.id.mainViewPager)!!
 		var savedPage = intent.getIntExtra(
 			"current_position",
 			1

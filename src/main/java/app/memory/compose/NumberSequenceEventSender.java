@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import functions.ZeroArgFunction;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.SuspendLambdaFunction;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;

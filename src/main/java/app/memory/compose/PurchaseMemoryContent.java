@@ -38,7 +38,7 @@ import functions.SuspendLambdaFunction;
 import functions.ZeroArgFunction;
 
 import checks.KotlinChecks;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import text.TextKt;
 

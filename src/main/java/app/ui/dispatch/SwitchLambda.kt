@@ -8,11 +8,11 @@ import android.content.Intent
 import android.util.Log
 import callbacks.IndexedCallback
 import channels.ChannelSink
-import choices.DarkChoice
-import choices.LanguageChoice
-import choices.LightChoice
-import choices.SystemChoice
-import choices.ThemeClick
+import app.settings.DarkThemeOption as DarkChoice
+import app.settings.LanguageData as LanguageChoice
+import app.settings.LightThemeOption as LightChoice
+import app.settings.SystemThemeOption as SystemChoice
+import app.settings.DayNightThemeData as ThemeClick
 import constraints.TrackerController
 import constraints.TrackerListener
 import datastore.StoreSpec
@@ -43,10 +43,10 @@ import platform.OwnerView
 import platform.ScrollObservation
 import platform.SemanticsEntry
 import positioning.PositionedNode
-import rewards.RewardCallback
-import rewards.RewardItem
-import rewards.RewardsFragment
-import runtime.MutableState
+import app.game.RewardedAdListener as RewardCallback
+import app.game.TipData as RewardItem
+import app.game.TipListFragment as RewardsFragment
+import androidx.compose.runtime.MutableState
 import selection.SelectionManager
 import semantics.SemanticsConfig
 import shapes.ShapeNode
@@ -54,9 +54,9 @@ import text.FieldState
 import text.HandleKind
 import textlayout.StyledText
 import textlayout.TextSpan
-import themes.SetDarkTheme
-import themes.SetLightTheme
-import themes.SetSystemTheme
+import app.notifications.NightThemeEvent as SetDarkTheme
+import app.notifications.DayThemeEvent as SetLightTheme
+import app.notifications.AutoThemeEvent as SetSystemTheme
 import units.PackedSize
 import util.AppUtils
 import vectors.ArrayVector
@@ -293,16 +293,16 @@ class SwitchLambda(val target: Any?, val kind: Int, val arg: Any?) : Function0<A
             }
             10 -> {
                 val item = target as RewardItem
-                val unlocked = item.unlocked
-                val index = item.index
+                val unlocked = item.available
+                val index = item.tipNumber
                 val fragment = arg as RewardsFragment
 
                 if (unlocked) {
                     // Unlocked rewards are handled directly; the ad path runs only for locked
                     // ones.
-                    RewardsFragment.onRewardUnlocked(fragment, index)
+                    with(fragment) { saveWatchedTimeAndOpen(index) }
                 } else {
-                    val rewardedAd = fragment.rewardedAd
+                    val rewardedAd = fragment.interstitialAd
                     if (rewardedAd != null) {
                         val callback = RewardCallback(fragment, index)
                         rewardedAd.c.G = callback
@@ -310,13 +310,13 @@ class SwitchLambda(val target: Any?, val kind: Int, val arg: Any?) : Function0<A
                     // A missing ad triggers a load; the ad is read again below and shown only if
                     // one is present.
                     if (rewardedAd == null) {
-                        fragment.loadRewardedAd()
+                        fragment.loadInterstitialAd()
                     }
 
-                    val ad = fragment.rewardedAd
+                    val ad = fragment.interstitialAd
 
                     if (ad != null) {
-                        val activity = fragment.hostActivity() as MainActivity
+                        val activity = fragment.requireActivity() as MainActivity
                         ad.b(activity, IndexedCallback(16, fragment))
                     } else {
                         Log.d("------ rewarded ad", "The rewarded ad wasn't ready yet.")
@@ -343,26 +343,26 @@ class SwitchLambda(val target: Any?, val kind: Int, val arg: Any?) : Function0<A
                     if (coordinates != null) {
                         val size = AppUtils.toFloatSize(coordinates.size())
 
-                        android.support.v4.media.session.a_2.d(Point.zero, size)
+                        Bounds(Point.zero, size)
                     } else null
                 } else bounds
             }
             13 -> {
                 val click = target as ThemeClick
 
-                val choice = click.choice
+                val choice = click.theme
                 val activity = arg as DayNightThemeActivity
 
                 when (choice) {
-                    is LightChoice -> activity.viewModel.onEvent(SetLightTheme())
-                    is DarkChoice -> activity.viewModel.onEvent(SetDarkTheme())
-                    is SystemChoice -> activity.viewModel.onEvent(SetSystemTheme())
+                    is LightChoice -> activity.themeState.setTheme(SetLightTheme())
+                    is DarkChoice -> activity.themeState.setTheme(SetDarkTheme())
+                    is SystemChoice -> activity.themeState.setTheme(SetSystemTheme())
                 }
             }
             14 -> {
                 val choice = arg as LanguageChoice
                 val activity = target as LanguageActivity
-                AppUtils.applyLocale(activity.applicationContext, choice.code)
+                AppUtils.applyLocale(activity.applicationContext, choice.iso2)
                 // Restarts the main activity so the new locale takes effect, then closes this
                 // screen.
                 activity.startActivity(Intent(activity, MainActivity::class.java))

@@ -5,7 +5,7 @@ import L0.l_2;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import composebridge.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import alex.education.a_brain.BaseActivity;
@@ -179,7 +179,7 @@ public final class TesterOptionsActivity extends BaseActivity {
         Q_2 keyboardOptions = new Q_2(3, 7, 19);
         l_2 fieldModifier = androidx.compose.foundation.layout.a_2.f(modifier, padding);
         H_2.a(levelValue, new TesterOptionsSettingSaver(this, levelState, 0), fieldModifier, false, false, null,
-                ComposableSingletons.textFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null,
+                ComposableSingletons.enterNumberPlaceholder, null, null, null, null, null, null, false, null, keyboardOptions, null,
                 true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0);
         i0.a_2.v($composer, false, true, false, false);
 
@@ -221,7 +221,7 @@ public final class TesterOptionsActivity extends BaseActivity {
         TesterOptionsResetAction onButtonClick;
         onButtonClick = new TesterOptionsResetAction(this, 1);
 
-        x0.q_2.a(onButtonClick, end, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, $composer, 805306416, 508);
+        x0.q_2.a(onButtonClick, end, false, null, null, null, null, null, null, ComposableSingletons.regenerateButtonLabel, $composer, 805306416, 508);
 
         i0.a_2.v($composer, false, true, false, false);
 

@@ -95,7 +95,7 @@ public final class NotificationsActivity extends BaseActivity {
      * Row with the section title and the on/off switch; the switch shows the inverse of the stored
      * disabled flag.
      */
-    public final void SwitchRow(boolean disabled, p_2 composer, int changed) {
+    public final void NotificationToggle(boolean disabled, p_2 composer, int changed) {
         composer.V(-205871076);
         i modifierCompanion = i.b;
         l_2 modifier = androidx.compose.foundation.layout.a_2.g(c_2.c(modifierCompanion, 1.0f), n0_2.o(2131100481, composer), n0_2.o(2131100477, composer));
@@ -331,16 +331,16 @@ public final class NotificationsActivity extends BaseActivity {
         NotificationSettingsViewModel viewModelHelper = viewModel;
         if (viewModelHelper != null) {
             // Load the saved settings and publish them as the initial UI state
-            SharedPreferences preferences = viewModelHelper.preferences;
+            SharedPreferences preferences = viewModelHelper.getPrefs();
             // Defaults when nothing is saved: notifications on, reminder at 09:00.
             viewModelHelper.notificationsDisabled = preferences.getBoolean("notification_disable", false);
-            viewModelHelper.hours = preferences.getInt("notification_hours", 9);
-            int minutes = viewModelHelper.minutes = preferences.getInt("notification_minutes", 0);
+            viewModelHelper.setHour(preferences.getInt("notification_hours", 9));
+            viewModelHelper.setMinute(preferences.getInt("notification_minutes", 0)); int minutes = viewModelHelper.getMinute();
             boolean disabled = viewModelHelper.notificationsDisabled;
-            int hours = viewModelHelper.hours;
+            int hours = viewModelHelper.getHour();
             NotificationUiState state = new NotificationUiState(hours, minutes, disabled);
-            V uiState = viewModelHelper.uiState;
-            uiState.l(null, state);
+            app.ui.events.StateHolder uiState = viewModelHelper.uiState;
+            uiState.updateState(null, state);
         } else {
             // Throws: viewModel is always set just above, so this branch is not reached.
             w6.h.i("viewModel");

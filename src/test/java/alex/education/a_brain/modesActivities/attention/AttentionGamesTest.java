@@ -28,7 +28,7 @@ import app.ui.click.SchulteCellView;
 import progress.ProgressEntry;
 
 /**
- * Each attention game started at level 1 as the level screen starts it: after the 3-2-1 lead-in
+ * Each attention game started at a chosen level as the level screen starts it: after the 3-2-1 lead-in
  * it deals a board, takes a wrong and then right answers, and is won onto the result screen,
  * which stores the score the game computed.
  */
@@ -66,7 +66,8 @@ public class AttentionGamesTest {
 
     @Test
     public void whatsMoreIsAnsweredWithTheMostFrequentObject() {
-        AttentionWhatsMoreActivity game = start(AttentionWhatsMoreActivity.class, 201, 1);
+        AttentionWhatsMoreActivity game = start(AttentionWhatsMoreActivity.class, 201, 101);
+        // From level 101 the board has six kinds, so all six answer buttons are in play.
         idle(3100);
         assertEquals(View.GONE, game.binding.clGame.getVisibility());
         Map<Integer, Integer> counts = new HashMap<>();

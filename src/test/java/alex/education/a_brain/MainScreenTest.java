@@ -1,0 +1,104 @@
+package alex.education.a_brain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import alex.education.a_brain.helperActivities.PayWallActivity;
+import app.game.DailyTasksFragment;
+import app.game.GameSelectionFragment;
+import app.game.PerformanceFragment;
+import app.game.SettingsFragment;
+import app.game.TipListFragment;
+
+/** The main screen: its five tabs behind the bottom navigation, back, and when the paywall opens by itself. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private final Context app = ApplicationProvider.getApplicationContext();
+    private final SharedPreferences prefs = app.getSharedPreferences("abrain", Context.MODE_PRIVATE);
+
+    @Before
+    public void returningUser() {
+        prefs.edit().putBoolean("show_on_boarding", true).putBoolean("notification_initial", true).apply();
+    }
+
+    private MainActivity start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private Fragment shownPage(MainActivity activity) {
+        ViewPager pager = activity.findViewById(R.id.mainViewPager);
+        return (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+    }
+
+    @Test
+    public void eachBottomItemOpensItsTab() {
+        MainActivity activity = start(new Intent(app, MainActivity.class));
+        assertTrue(shownPage(activity) instanceof GameSelectionFragment);
+        BottomNavigationView navigation = activity.findViewById(R.id.bnv);
+        int[] items = {R.id.navigation_workout, R.id.navigation_games, R.id.navigation_performance, R.id.navigation_tips, R.id.navigation_settings};
+        Class<?>[] tabs = {DailyTasksFragment.class, GameSelectionFragment.class, PerformanceFragment.class, TipListFragment.class, SettingsFragment.class};
+        for (int i = 0; i < items.length; i++) {
+            navigation.setSelectedItemId(items[i]);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(tabs[i].getSimpleName(), tabs[i].isInstance(shownPage(activity)));
+        }
+    }
+
+    @Test
+    public void aNotificationOpensTheDailyTasksTab() {
+        Intent intent = new Intent(app, MainActivity.class).putExtra("notification_open", true).putExtra("notification_open_page", 0);
+        assertTrue(shownPage(start(intent)) instanceof DailyTasksFragment);
+    }
+
+    @Test
+    public void backSendsTheUserHome() {
+        MainActivity activity = start(new Intent(app, MainActivity.class));
+        shadowOf(activity).getNextStartedActivity();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+    }
+
+    @Test
+    public void thePaywallOpensAtMostOncePerDayForAFreeUser() {
+        prefs.edit().putLong("last_time_open_paywall", System.currentTimeMillis() - 25 * 3600_000L).apply();
+        MainActivity activity = start(new Intent(app, MainActivity.class));
+        Intent paywall = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PayWallActivity.class.getName(), paywall.getComponent().getClassName());
+        assertEquals("main_auto", paywall.getStringExtra("subs_open_type"));
+
+        MainActivity again = start(new Intent(app, MainActivity.class));
+        assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    @Test
+    public void fiveSuccessfulGamesOpenThePaywallAndResetTheCount() {
+        prefs.edit().putLong("last_time_open_paywall", System.currentTimeMillis()).putInt("played_games_current_number", 5).apply();
+        MainActivity activity = start(new Intent(app, MainActivity.class).putExtra("is_success", true));
+        assertEquals(PayWallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, prefs.getInt("played_games_current_number", -1));
+    }
+}

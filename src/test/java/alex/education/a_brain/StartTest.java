@@ -1,0 +1,54 @@
+package alex.education.a_brain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import alex.education.a_brain.helperActivities.SplashScreenActivity;
+import alex.education.a_brain.helperActivities.onboarding.OnBoardingActivity;
+
+/** The program's start: the launcher splash, then onboarding on a first run and the main screen later. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private final Context app = ApplicationProvider.getApplicationContext();
+    private final SharedPreferences prefs = app.getSharedPreferences("abrain", Context.MODE_PRIVATE);
+
+    private Intent startSplash() {
+        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertTrue(splash.get().isFinishing());
+        return shadowOf((android.app.Application) app).getNextStartedActivity();
+    }
+
+    @Test
+    public void firstStartGoesFromSplashToOnboardingAndCountsTheOpen() {
+        Intent next = startSplash();
+        assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, prefs.getInt("open_app_amount_of_opens", 0));
+        assertEquals(1, prefs.getInt("open_app_amount_active_days", 0));
+        assertEquals(23, App.instance.database.exerciseRepository().loadExercises().size());
+    }
+
+    @Test
+    public void laterStartGoesToTheMainScreen() {
+        prefs.edit().putBoolean("show_on_boarding", true).apply();
+        Intent next = startSplash();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,103 @@
+package app.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import alex.education.a_brain.MainActivity;
+import alex.education.a_brain.R;
+import alex.education.a_brain.helperActivities.PayWallActivity;
+import alex.education.a_brain.modesActivities.PreGameInfoActivity;
+import model.GameItem;
+import modes.GameModes;
+
+/** The games tab: which games a free user may open, and where a tap on a game leads. */
+@RunWith(RobolectricTestRunner.class)
+public class GamesTabTest {
+
+    private static final long HOUR = 3600_000L;
+    private final Context app = ApplicationProvider.getApplicationContext();
+    private final SharedPreferences prefs = app.getSharedPreferences("abrain", Context.MODE_PRIVATE);
+
+    @Before
+    public void freeReturningUser() {
+        prefs.edit().putBoolean("show_on_boarding", true).putBoolean("notification_initial", true)
+                .putLong("last_time_open_paywall", System.currentTimeMillis()).apply();
+        for (GameItem game : GameModes.INSTANCE.getAllGames()) {
+            game.unlocked = false;
+            game.adRequired = false;
+        }
+    }
+
+    private GameSelectionFragment gamesTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = activity.findViewById(R.id.mainViewPager);
+        return (GameSelectionFragment) pager.getAdapter().instantiateItem(pager, 1);
+    }
+
+    private GameItem game(int id) {
+        for (GameItem game : GameModes.INSTANCE.getAllGames()) {
+            if (game.id == id) {
+                return game;
+            }
+        }
+        throw new AssertionError(id);
+    }
+
+    @Test
+    public void aFreeUserHasTheFirstFourMemoryGamesAndTwoMathGamesBehindAnAd() {
+        prefs.edit().putLong("memory_game_105_first_open_time", System.currentTimeMillis() - HOUR)
+                .putLong("memory_game_106_first_open_time", System.currentTimeMillis() - 5 * HOUR).apply();
+        gamesTab();
+        for (int id : new int[]{101, 102, 103, 104, 105, 107}) {
+            assertTrue(String.valueOf(id), game(id).unlocked);
+        }
+        assertFalse(game(106).unlocked);
+        assertFalse(game(201).unlocked);
+        assertTrue(game(401).adRequired);
+        assertTrue(game(402).adRequired);
+        assertFalse(game(403).adRequired);
+    }
+
+    @Test
+    public void aMathGameStaysOpenForAnHourAfterItsAd() {
+        prefs.edit().putLong("math_game_401_last_watch_ad_time", System.currentTimeMillis() - HOUR / 2).apply();
+        gamesTab();
+        assertTrue(game(401).unlocked);
+        assertFalse(game(401).adRequired);
+        assertTrue(game(402).adRequired);
+        assertTrue(game(403).adRequired);
+    }
+
+    @Test
+    public void aLockedGameOpensThePaywallAndAnOpenOneItsInfoScreen() {
+        GameSelectionFragment tab = gamesTab();
+        tab.onGameClick(game(201));
+        Intent paywall = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals(PayWallActivity.class.getName(), paywall.getComponent().getClassName());
+        assertEquals("game_201", paywall.getStringExtra("subs_open_type"));
+
+        tab.onGameClick(game(101));
+        Intent info = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals(PreGameInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(game(101).id, ((GameItem) info.getSerializableExtra("game_mode_element")).id);
+        assertNotNull(info.getSerializableExtra("game_entity"));
+    }
+}

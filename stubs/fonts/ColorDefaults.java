@@ -1,6 +1,0 @@
-// hubs stand-in: a plain library type named only by a library case of the hub files.
-package fonts;
-
-public class ColorDefaults {
-    public static java.lang.Object Emphasis;
-}

@@ -1,0 +1,6 @@
+// hubs stand-in: a plain library type named only by the library cases of app/ui/dispatch/SwitchLambda.kt.
+package input;
+
+public class FieldOptions {
+    public int imeAction;
+}

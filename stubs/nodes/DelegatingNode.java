@@ -1,0 +1,6 @@
+// hubs stand-in: a plain library type named only by the library cases of app/ui/dispatch/SwitchLambda.kt.
+package nodes;
+
+public class DelegatingNode extends modifier.ChainNode {
+    public modifier.ChainNode delegate;
+}

@@ -1,0 +1,7 @@
+// hubs stand-in: a plain library type named only by the library cases of app/ui/dispatch/SwitchLambda.kt.
+package nodes;
+
+public class NodeChain {
+    public Object head;
+    public Object tail;
+}

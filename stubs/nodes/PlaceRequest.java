@@ -1,0 +1,8 @@
+// hubs stand-in: a plain library type named only by the library cases of app/ui/dispatch/SwitchLambda.kt.
+package nodes;
+
+public class PlaceRequest {
+    public Object layerBlock;
+    public long position;
+    public float zIndex;
+}

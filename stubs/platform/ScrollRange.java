@@ -1,0 +1,10 @@
+// hubs stand-in: a plain library type named only by the library cases of app/ui/dispatch/SwitchLambda.kt.
+package platform;
+
+public class ScrollRange {
+    public float current;
+
+    public float value() {
+        return current;
+    }
+}

@@ -1,0 +1,6 @@
+// hubs stand-in: a plain library type named only by the library cases of app/ui/dispatch/SwitchLambda.kt.
+package platform;
+
+public class SemanticsEntry {
+    public SemanticsNode semanticsNode;
+}

@@ -1,5 +1,0 @@
-// hubs stand-in: a plain library type named only by a library case of the hub files.
-package scopes;
-
-public class ButtonScope {
-}
