@@ -1,5 +1,4 @@
-// kotlinx.coroutines MutableStateFlow (StateFlowImpl) under its R8 name J6.V; l(expected, value)
-// is updateState: with expected null it sets the value. Hands on to a real MutableStateFlow.
+// kotlinx.coroutines MutableStateFlow (StateFlowImpl) under its R8 name J6.V; l(expected, value) is updateState: with expected null it sets the value. Hands on to a real MutableStateFlow.
 package J6;
 
 import java.util.List;

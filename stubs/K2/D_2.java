@@ -1,5 +1,4 @@
-// RecyclerView.Adapter under its R8 name K2.D_2: a = getItemCount, c = onBindViewHolder,
-// d = onCreateViewHolder (the view type is not used).
+// RecyclerView.Adapter under its R8 name K2.D_2: a = getItemCount, c = onBindViewHolder, d = onCreateViewHolder (the view type is not used).
 package K2;
 
 import android.view.ViewGroup;

@@ -2,4 +2,5 @@
 package adconfig;
 
 public class LoadGameDataCoroutine {
+    public static adconfig.Instance instance;
 }

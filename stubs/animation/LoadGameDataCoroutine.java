@@ -2,4 +2,8 @@
 package animation;
 
 public class LoadGameDataCoroutine {
+    public java.lang.Object alpha;
+    public java.lang.Object axisA;
+    public java.lang.Object axisB;
+    public java.lang.Object lightness;
 }

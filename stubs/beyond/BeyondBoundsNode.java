@@ -5,8 +5,8 @@ public class BeyondBoundsNode {
     public static java.lang.Object NoneFound;
     public lazy.LazyStateHolder holder;
     public pinning.ItemSetHolder itemSet;
-    public <T> T canScrollAt(beyond.IndexRange p0, int p1) {
-        return null;
+    public boolean canScrollAt(beyond.IndexRange p0, int p1) {
+        return false;
     }
     public <T> T isForward(int p0) {
         return null;

@@ -2,4 +2,8 @@
 package callbacks;
 
 public class ScheduleCallback {
+    public ScheduleCallback(int p0) {
+    }
+    public ScheduleCallback() {
+    }
 }

@@ -2,4 +2,12 @@
 package compat;
 
 public class NotificationTimeChangedEvent {
+    public java.lang.Object controller;
+    public java.lang.Object view;
+    public NotificationTimeChangedEvent(int p0, android.view.View p1) {
+    }
+    public NotificationTimeChangedEvent(int p0, java.lang.Object p1) {
+    }
+    public NotificationTimeChangedEvent() {
+    }
 }

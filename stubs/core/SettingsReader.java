@@ -2,4 +2,8 @@
 package core;
 
 public class SettingsReader {
+    public SettingsReader(int p0) {
+    }
+    public SettingsReader() {
+    }
 }

@@ -1,5 +1,4 @@
-// Kotlin's ContinuationImpl (the state of a suspend function) under the made-up name
-// coroutines.ContinuationBase.
+// Kotlin's ContinuationImpl (the state of a suspend function) under the made-up name coroutines.ContinuationBase.
 package coroutines;
 
 import kotlin.coroutines.Continuation;

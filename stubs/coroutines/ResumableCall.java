@@ -1,5 +1,4 @@
-// kotlinx.coroutines.CancellableContinuation under the made-up name coroutines.ResumableCall;
-// resume takes a raw result (a value or a failure made by ResultKt.createFailure).
+// kotlinx.coroutines.CancellableContinuation under the made-up name coroutines.ResumableCall; resume takes a raw result (a value or a failure made by ResultKt.createFailure).
 package coroutines;
 
 public interface ResumableCall extends kotlinx.coroutines.CancellableContinuation<Object> {

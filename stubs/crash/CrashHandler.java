@@ -2,5 +2,5 @@
 package crash;
 
 public class CrashHandler {
-    public java.lang.Object worker;
+    public crash.Worker worker;
 }

@@ -2,4 +2,7 @@
 package events;
 
 public class GameEvent {
+    public static <T> T clamp(java.lang.Object p0, float p1, float p2) {
+        return null;
+    }
 }

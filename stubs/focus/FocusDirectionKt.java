@@ -2,7 +2,7 @@
 package focus;
 
 public class FocusDirectionKt {
-    public static <T> T matches(int p0, int p1) {
-        return null;
+    public static boolean matches(int p0, int p1) {
+        return false;
     }
 }

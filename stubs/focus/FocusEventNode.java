@@ -3,4 +3,7 @@ package focus;
 
 public class FocusEventNode {
     public java.lang.Object listener;
+    public <T> T onEvent(focus.ModeSelectFragment p0) {
+        return null;
+    }
 }

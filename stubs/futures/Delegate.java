@@ -2,13 +2,13 @@
 package futures;
 
 public class Delegate {
-    public <T> T cancel(boolean p0) {
-        return null;
+    public boolean cancel(boolean p0) {
+        return false;
     }
-    public <T> T set(java.lang.Object p0) {
-        return null;
+    public boolean set(java.lang.Object p0) {
+        return false;
     }
-    public <T> T setException(java.lang.Throwable p0) {
-        return null;
+    public boolean setException(java.lang.Throwable p0) {
+        return false;
     }
 }

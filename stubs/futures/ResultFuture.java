@@ -2,13 +2,13 @@
 package futures;
 
 public class ResultFuture {
-    public <T> T cancel(boolean p0) {
-        return null;
+    public boolean cancel(boolean p0) {
+        return false;
     }
     public <T> T completeExceptionally(java.lang.Throwable p0) {
         return null;
     }
-    public <T> T isDone() {
-        return null;
+    public boolean isDone() {
+        return false;
     }
 }

@@ -5,11 +5,11 @@ public class Sizes {
     public static <T> T height(java.lang.Object p0) {
         return null;
     }
-    public static <T> T minDimension(java.lang.Object p0) {
-        return null;
+    public static float minDimension(java.lang.Object p0) {
+        return 0;
     }
-    public static <T> T same(long p0, java.lang.Object p1) {
-        return null;
+    public static boolean same(long p0, java.lang.Object p1) {
+        return false;
     }
     public static <T> T width(java.lang.Object p0) {
         return null;

@@ -1,7 +1,7 @@
 // hubs stand-in: a plain library type named only by a library case of the hub files.
 package graphics;
 
-public class PlatformPath {
+public class PlatformPath extends graphics.Path {
     public graphics.NativePath nativePath;
     public <T> T addRoundRect(geometry.RoundRect p0) {
         return null;

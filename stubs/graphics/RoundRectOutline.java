@@ -1,5 +1,6 @@
 // hubs stand-in: a plain library type named only by a library case of the hub files.
 package graphics;
 
-public class RoundRectOutline {
+public class RoundRectOutline extends graphics.Outline {
+    public geometry.RoundRect roundRect;
 }

@@ -2,4 +2,7 @@
 package helpers;
 
 public class LocaleHelper {
+    public static <T> T toSize(long p0) {
+        return null;
+    }
 }

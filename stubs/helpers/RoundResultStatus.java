@@ -2,4 +2,10 @@
 package helpers;
 
 public class RoundResultStatus {
+    public static <T> T createAsyncHandler(android.os.Looper p0) {
+        return null;
+    }
+    public static <T> T wrapProxy(java.lang.Class p0, java.lang.Object p1) {
+        return null;
+    }
 }

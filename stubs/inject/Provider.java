@@ -2,7 +2,7 @@
 package inject;
 
 public interface Provider {
-    default <T> T get() {
+    default java.lang.Object get() {
         return null;
     }
 }

@@ -14,7 +14,7 @@ public interface ValueProvider {
     default java.lang.Object createWebView(android.webkit.WebView p0) {
         return null;
     }
-    default <T> T get() {
+    default java.lang.Object get() {
         return null;
     }
     default java.lang.Object getChildAt(int p0) {

@@ -1,5 +1,4 @@
-// Kotlin collection helpers under their R8 name k6.l_2: a0 = maxOrNull, h0 = toCollection,
-// i0 = toList, j0 = toMutableList (an ArrayList), k0 = toMutableList.
+// Kotlin collection helpers under their R8 name k6.l_2: a0 = maxOrNull, h0 = toCollection, i0 = toList, j0 = toMutableList (an ArrayList), k0 = toMutableList.
 package k6;
 
 import java.util.ArrayList;

@@ -2,4 +2,7 @@
 package keys;
 
 public class GameEvent {
+    public static boolean getType(android.view.KeyEvent p0) {
+        return false;
+    }
 }

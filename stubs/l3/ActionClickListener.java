@@ -1,5 +1,4 @@
-// Kotlin's regex MatcherMatchResult under the made-up name l3.ActionClickListener (kind 0):
-// the matcher of one find, and its lazily made groups.
+// Kotlin's regex MatcherMatchResult under the made-up name l3.ActionClickListener (kind 0): the matcher of one find, and its lazily made groups.
 package l3;
 
 import java.util.regex.Matcher;

@@ -1,5 +1,4 @@
-// kotlin.coroutines.Continuation under its R8 name n6.d_2. A continuation made by the real
-// library is adapted with of() where the app's code expects this type.
+// kotlin.coroutines.Continuation under its R8 name n6.d_2. A continuation made by the real library is adapted with of() where the app's code expects this type.
 package n6;
 
 import kotlin.coroutines.Continuation;

@@ -2,5 +2,5 @@
 package overlay;
 
 public class AdOverlay {
-    public java.lang.Object webView;
+    public com.google.android.gms.internal.ads.bf webView;
 }

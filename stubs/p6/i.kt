@@ -1,5 +1,4 @@
-// Kotlin's SuspendLambda under its R8 name p6.i: r = invokeSuspend, o = create. Invoking it
-// creates a fresh copy through o and runs r, as a compiled suspend lambda does.
+// Kotlin's SuspendLambda under its R8 name p6.i: r = invokeSuspend, o = create. Invoking it creates a fresh copy through o and runs r, as a compiled suspend lambda does.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package p6

@@ -2,7 +2,7 @@
 package providers;
 
 public class LazyProvider {
-    public <T> T get() {
-        return null;
+    public float get() {
+        return 0;
     }
 }

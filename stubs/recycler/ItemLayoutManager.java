@@ -6,8 +6,8 @@ public class ItemLayoutManager {
     public <T> T getChildAt(int p0) {
         return null;
     }
-    public <T> T getPaddingEnd() {
-        return null;
+    public int getPaddingEnd() {
+        return 0;
     }
     public <T> T getPaddingStart() {
         return null;

@@ -2,4 +2,7 @@
 package results;
 
 public class RoundResultStatus {
+    public static <T> T SelectionHandle(boolean p0, text.ResolvedDirection p1, selection.SelectionController p2, java.lang.Object p3, int p4) {
+        return null;
+    }
 }

@@ -19,4 +19,19 @@ public class Composer extends z0.p_2 {
     public final boolean isSkipping() {
         return getSkipping();
     }
+
+    /** currentCompositionLocalMap, as the named dialect reads it. */
+    public final composebridge.Ref currentCompositionContext() {
+        return composebridge.Bridge.ref(getCurrentCompositionLocalMap());
+    }
+
+    public final composebridge.Ref getCompositionContext() {
+        return currentCompositionContext();
+    }
+
+    /** createNode with the node constructor that the named dialect holds. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void createNode(node.ComposeFactory factory) {
+        createNode((kotlin.jvm.functions.Function0) composebridge.Bridge.unwrap(factory));
+    }
 }

@@ -253,6 +253,12 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /** createNode with the node factory as the "runtime.ComposerImpl" dialect holds it (uinode.NodeConstructor). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void createNode(uinode.NodeConstructor factory) {
+        createNode((Function0) composebridge.Bridge.unwrap(factory));
+    }
+
     @Override
     public void useNode() {
         real.useNode();
@@ -402,8 +408,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocals getCurrentCompositionLocalMap() {
+        return new CompositionLocals(real.getCurrentCompositionLocalMap());
     }
 
     @Override

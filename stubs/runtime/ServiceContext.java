@@ -2,4 +2,8 @@
 package runtime;
 
 public class ServiceContext {
+    public ServiceContext(android.content.Context p0, runtime.ServiceConfig p1) {
+    }
+    public ServiceContext() {
+    }
 }

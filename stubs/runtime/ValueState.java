@@ -2,4 +2,10 @@
 package runtime;
 
 public class ValueState {
+    public float get() {
+        return 0;
+    }
+    public <T> T set(float p0) {
+        return null;
+    }
 }

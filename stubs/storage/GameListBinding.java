@@ -2,4 +2,5 @@
 package storage;
 
 public class GameListBinding {
+    public java.lang.Object rootDir;
 }

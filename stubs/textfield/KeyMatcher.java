@@ -2,7 +2,7 @@
 package textfield;
 
 public class KeyMatcher {
-    public static <T> T matches(int p0, android.view.KeyEvent p1) {
-        return null;
+    public static boolean matches(int p0, android.view.KeyEvent p1) {
+        return false;
     }
 }

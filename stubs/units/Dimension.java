@@ -2,7 +2,7 @@
 package units;
 
 public class Dimension {
-    public static <T> T same(float p0, float p1) {
-        return null;
+    public static boolean same(float p0, float p1) {
+        return false;
     }
 }

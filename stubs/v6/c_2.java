@@ -1,5 +1,4 @@
-// kotlin.jvm.functions.Function1 under its R8 name v6.c_2, with invoke named g. An implementation
-// overrides either g or invoke; each default hands on to the other.
+// kotlin.jvm.functions.Function1 under its R8 name v6.c_2, with invoke named g. An implementation overrides either g or invoke; each default hands on to the other.
 package v6;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,5 +1,4 @@
-// kotlin.jvm.functions.Function3 under its R8 name v6.f_2, with invoke named d. An implementation
-// overrides either d or invoke; each default hands on to the other.
+// kotlin.jvm.functions.Function3 under its R8 name v6.f_2, with invoke named d. An implementation overrides either d or invoke; each default hands on to the other.
 package v6;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

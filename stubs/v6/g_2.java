@@ -1,5 +1,4 @@
-// kotlin.jvm.functions.Function4 under its R8 name v6.g_2, with invoke named n. An implementation
-// overrides either n or invoke; each default hands on to the other.
+// kotlin.jvm.functions.Function4 under its R8 name v6.g_2, with invoke named n. An implementation overrides either n or invoke; each default hands on to the other.
 package v6;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

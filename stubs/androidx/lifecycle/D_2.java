@@ -1,5 +1,4 @@
-// An R8 outline holder under its R8 name androidx.lifecycle.D_2: x = one step of a data class's
-// hashCode, y = the end of a data class's toString.
+// An R8 outline holder under its R8 name androidx.lifecycle.D_2: x = one step of a data class's hashCode, y = the end of a data class's toString.
 package androidx.lifecycle;
 
 public final class D_2 {

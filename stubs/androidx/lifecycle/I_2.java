@@ -1,5 +1,4 @@
-// MutableLiveData under its R8 name androidx.lifecycle.I_2: d = getValue, e = observe, f and g =
-// set the value (setValue on the main thread, postValue from any other).
+// MutableLiveData under its R8 name androidx.lifecycle.I_2: d = getValue, e = observe, f and g = set the value (setValue on the main thread, postValue from any other).
 package androidx.lifecycle;
 
 import android.os.Looper;

@@ -1,5 +1,4 @@
-// Lifecycle coroutine scopes under their R8 name androidx.lifecycle.c0_2: f = lifecycleScope,
-// h = viewModelScope.
+// Lifecycle coroutine scopes under their R8 name androidx.lifecycle.c0_2: f = lifecycleScope, h = viewModelScope.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,5 +1,4 @@
-// The launchWhenStarted body of LifecycleCoroutineScope under its R8 name androidx.lifecycle.s_2:
-// a suspend lambda that runs block while the scope's lifecycle is at least STARTED.
+// The launchWhenStarted body of LifecycleCoroutineScope under its R8 name androidx.lifecycle.s_2: a suspend lambda that runs block while the scope's lifecycle is at least STARTED.
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// LifecycleCoroutineScope under its R8 name androidx.lifecycle.u_2: a = launchWhenStarted.
-// Wraps the owner's real lifecycleScope.
+// LifecycleCoroutineScope under its R8 name androidx.lifecycle.u_2: a = launchWhenStarted. Wraps the owner's real lifecycleScope.
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;

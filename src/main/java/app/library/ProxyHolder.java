@@ -535,7 +535,7 @@ public final class ProxyHolder implements ValueProvider, ActionClickListener, Bo
                 if (listener != null) {
                     final OnRewardListener onRewardListener = (OnRewardListener)listener;
                     onRewardListener.getClass();
-                    int zero = MainActivity.ZERO;
+                    int zero = 0;
                     KotlinChecks.checkNotNull(menuItem, "it");
                     final int itemId = menuItem.getItemId();
                     final ViewPager viewPager = (ViewPager)onRewardListener.target;

@@ -3,5 +3,5 @@ package app.notifications;
 /**
  * What the day/night theme screen has to do after a choice.
  */
-public abstract class ThemeEffect {
+public abstract class ThemeEffect implements model.ThemeMode {
 }

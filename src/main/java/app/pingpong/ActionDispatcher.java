@@ -142,10 +142,10 @@ public final class ActionDispatcher extends OnBackPressedCallback {
                     return;
                 }
             case 9:
-                ((MemoryDontRepeatObjectActivity) obj).getViewModel().onEvent(Opened.INSTANCE);
+                ((MemoryDontRepeatObjectActivity) obj).getModel().onEvent(Opened.INSTANCE);
                 return;
             case 10:
-                ((MemoryListOfPurchasesActivity) obj).getViewModel().onEvent(Pause.INSTANCE);
+                ((MemoryListOfPurchasesActivity) obj).getModel().onEvent(Pause.INSTANCE);
                 return;
             // Any mode above 10 is treated as the number-sequence screen.
             default:

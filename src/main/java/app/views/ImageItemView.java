@@ -1,6 +1,6 @@
 package app.views;
 
-import app.sessions.PayWallBridge;
+import slots.SlotBinding;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 public final class ImageItemView extends LinearLayout {
-    public PayWallBridge binding;
+    public SlotBinding binding;
 
     /**
      * Replaces the item's image with the given drawable resource id; binding must already be set
@@ -16,7 +16,7 @@ public final class ImageItemView extends LinearLayout {
      */
     public final void setObject(int objectId)
     {
-        ((ImageView) binding.delegate).setImageResource(objectId);
+        ((ImageView) binding.image).setImageResource(objectId);
     }
 
     public ImageItemView(Context context, AttributeSet attrs, int defStyleAttr) {

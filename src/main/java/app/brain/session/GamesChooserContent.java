@@ -4,7 +4,7 @@ import D5.n0_2;
 
 import alex.education.a_brain.helperActivities.GamesChooserActivity;
 
-import androidx.compose.foundation.layout.FillElement;
+import composebridge.FillElement;
 
 import e1.I_2;
 import e1.X_2;

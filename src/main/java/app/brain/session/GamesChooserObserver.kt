@@ -8,6 +8,6 @@ internal class GamesChooserObserver(
     suspend fun run(): Nothing {
         GamesChooserActivity.ZERO
         // Each event goes to the activity; this suspends until the coroutine is cancelled.
-        activity.viewModel.events.collect { activity.handleEvent(it) }
+        activity.getViewModel().events.collect { activity.handleEvent(it) }
     }
 }

@@ -61,8 +61,8 @@ public final class SettingsContent extends w6.i implements v6.e_2 {
                     composer.U(2058660585);
                     DayNightThemeActivity dayNightThemeActivity = this.activity;
                     o1.a_2 switchingLambda = new o1.a_2(3, dayNightThemeActivity);
-                    a.a_2.l(0, Z0.c_2.H(2131820650, composer), switchingLambda, composer);
-                    c3.z_2.h(null, null, null, false, null, null, null, false, new app.ui.compose.ScreenLambda(this.items, 23, dayNightThemeActivity), composer, 0);
+                    app.ui.DialogEvent.ClickableImageTitle(0, Z0.c_2.H(2131820650, composer), switchingLambda, (z0.Composer) composer);
+                    lazylist.LazyItemsScope.h(null, null, null, false, null, null, null, false, new app.ui.compose.ScreenLambda(this.items, 23, dayNightThemeActivity), composer, 0);
                     i0.a_2.v(composer, false, true, false, false);
                 }
                 return j6.k_2.a;

@@ -40,14 +40,12 @@ public final class ThemeContent extends w6.i implements v6.e_2 {
 
                 // OR-ing in 1 forces recomposition of the restarted call.
                 force = z0.q_2.Q(this.changed | 1);
-                int defaultFlags = DayNightThemeActivity.defaultFlags;
-                ((DayNightThemeActivity) this.target).CheckedIcon(this.checked, $composer, force);
+                ((DayNightThemeActivity) this.target).drawCheckedIcon(this.checked, $composer, force);
                 return j6.k_2.a;
 
             case 1:
                 force = z0.q_2.Q(this.changed | 1);
-                defaultFlags = LanguageActivity.defaultFlags;
-                ((LanguageActivity) this.target).CheckedIcon(this.checked, $composer, force);
+                ((LanguageActivity) this.target).drawCheckedIcon(this.checked, $composer, force);
                 return j6.k_2.a;
 
             case 2:

@@ -63,7 +63,7 @@ public final class TipDetailsContent extends w6.i implements v6.e_2 {
                     $composer.t(false);
                     // The returned pair supplies the measure policy in its first slot and the
                     // click handler in its second.
-                    j6.f_2 view = android.support.v4.media.session.a_2.B(
+                    j6.f_2 view = F1.t_2.B(
                             state$iv$iv$iv,
                             (T_2) key$iv$iv$iv$iv$iv,
                             dispatchState,
@@ -78,7 +78,7 @@ public final class TipDetailsContent extends w6.i implements v6.e_2 {
                     SemanticsAppender semanticsAppender = new SemanticsAppender(dispatchState, 0);
 
 
-                    X_2.a(new AppendedSemanticsElement(semanticsAppender, false), H0.h.b($composer, -819894182, new app.ui.compose2.ComposeScreenLambda(state$iv$iv$iv, newClickHandler, activity)), measurePolicy, $composer, 48);
+                    X_2.a(new AppendedSemanticsElement(false, m1.i.of(semanticsAppender)), H0.h.b($composer, -819894182, new app.ui.compose2.ComposeScreenLambda(state$iv$iv$iv, newClickHandler, activity)), measurePolicy, $composer, 48);
 
                     // Ends the group opened before the remember calls; skipping it would unbalance
                     // the composer's groups.

@@ -8,10 +8,10 @@ import android.content.Intent
 import android.util.Log
 import callbacks.IndexedCallback
 import channels.ChannelSink
-import app.settings.DarkThemeOption as DarkChoice
+import app.settings.SystemThemeOption as DarkChoice
 import app.settings.LanguageData as LanguageChoice
-import app.settings.LightThemeOption as LightChoice
-import app.settings.SystemThemeOption as SystemChoice
+import app.settings.DarkThemeOption as LightChoice
+import app.settings.LightThemeOption as SystemChoice
 import app.settings.DayNightThemeData as ThemeClick
 import constraints.TrackerController
 import constraints.TrackerListener

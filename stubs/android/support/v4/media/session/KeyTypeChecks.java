@@ -2,4 +2,7 @@
 package android.support.v4.media.session;
 
 public class KeyTypeChecks {
+    public static boolean isType(java.lang.Object p0, int p1) {
+        return false;
+    }
 }

@@ -2,9 +2,9 @@ package alex.education.a_brain.helperActivities;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import modifier.ClickableKt;
+import modifier.PaddingKt;
+import modifier.SizeKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import arrangement.Arrangements;

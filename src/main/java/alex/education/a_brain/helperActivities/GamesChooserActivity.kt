@@ -11,8 +11,8 @@ import alex.education.a_brain.BaseActivity
 import cardparts.CardBorder
 import cardparts.GameItemAction
 import cards.GameCardUpdateBlock
-import chooser.GameChooserViewModel
-import chooser.GameType
+import model.GamesChooserViewModel as GameChooserViewModel
+import model.GameCategory as GameType
 import chooser.LoadGameDataCoroutine
 import chooser.Success
 import chooser.UIState
@@ -20,6 +20,7 @@ import chooserui.ChooserStartCoroutine
 import app.brain.session.GameFilterAction
 import app.brain.session.GamesChooserContent
 import clicks.ClickCallback
+import clip.ModifierFrameHelper
 import colorres.ColorResources
 import composables.ComposableLambda
 import composables.ComposableLambdaKt
@@ -193,7 +194,7 @@ class GamesChooserActivity : BaseActivity() {
             // Active cards get a translucent border fill; inactive ones keep a transparent border
             // so the card size does not change.
             val background = if (active) Colors.fromArgb(1258291199) else ColorValues.transparent
-            val baseModifier = ViewUtils.clip(
+            val baseModifier = ModifierFrameHelper.clip(
                 c_2.d(
                     androidx.compose.foundation.layout.a_2.j(
                         c_2.c(ModifierCompanion.instance, 1.0f),
@@ -245,6 +246,11 @@ class GamesChooserActivity : BaseActivity() {
 
     fun getViewModel(): GameChooserViewModel {
         return viewModelLazy.value
+    }
+
+    /** The chooser's events are handled by the shared collector (kind 5). */
+    suspend fun handleEvent(event: ui.GamesChooserEvent) {
+        app.ui.events.UiEventCollector(5, this).emit(event)
     }
     
 

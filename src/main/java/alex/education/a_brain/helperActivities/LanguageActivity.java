@@ -3,9 +3,9 @@ package alex.education.a_brain.helperActivities;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import modifier.ClickableKt;
+import modifier.PaddingKt;
+import modifier.SizeKt;
 
 import arrangement.Arrangements;
 import arrangement.ColumnKt;

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import alex.education.a_brain.App;
+import alex.education.a_brain.BaseActivity;
 import alex.education.a_brain.MainActivity;
 import alex.education.a_brain.R;
 import alex.education.a_brain.modesActivities.math.MathSubtractionActivity;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -131,5 +134,18 @@ public class GameFlowTest {
         assertEquals(MainActivity.class.getName(), menu.getComponent().getClassName());
         assertEquals(1, menu.getIntExtra("current_position", -1));
         assertEquals(0L, App.instance.database.gameResultDao().getAll().get(1).score);
+    }
+
+    @Test
+    public void theThirdResultShowsAnInterstitialBeforeTheMenu() {
+        SharedPreferences prefs = App.instance.getSharedPreferences(BaseActivity.PREFS_NAME, Context.MODE_PRIVATE);
+        prefs.edit().putInt("ads_current_number", 2).apply();
+        GameResultActivity shown = result(true);
+        shown.findViewById(R.id.bt_menu).performClick();
+        idle();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
+        // The ad's close callback starts the count again.
+        assertEquals(0, prefs.getInt("ads_current_number", -1));
     }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class bf {
+    public <T> T g0() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class l8 {
+    public static com.google.android.gms.internal.ads.H h;
 }

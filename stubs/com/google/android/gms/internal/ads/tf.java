@@ -1,5 +1,5 @@
 // hubs stand-in: a plain library type named only by a library case of the hub files.
 package com.google.android.gms.internal.ads;
 
-public class tf {
+public interface tf {
 }

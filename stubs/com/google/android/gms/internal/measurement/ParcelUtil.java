@@ -1,5 +1,4 @@
-// Stand-in for the Play services measurement parcel helper (not served): a nullable Parcelable
-// written as a presence flag followed by its fields.
+// Stand-in for the Play services measurement parcel helper (not served): a nullable Parcelable written as a presence flag followed by its fields.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Parcel;

@@ -193,6 +193,11 @@ public final class NotificationsActivity extends BaseActivity {
         }
     }
 
+    /** The card for the view model's state as ComposeScreenLambda case 14 draws it (enabled = not disabled). */
+    public final void notificationsScreen(boolean enabled, int hours, int minutes, runtime.Composer composer, int changed) {
+        TimePickerCard(!enabled, hours, minutes, composer, changed);
+    }
+
     /**
      * Clickable row showing the reminder time; the click listener receives the current hours and
      * minutes.

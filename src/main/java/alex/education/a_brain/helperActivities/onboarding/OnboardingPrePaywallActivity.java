@@ -25,9 +25,9 @@ import shape.Shape;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import modifier.BackgroundKt;
+import composebridge.FillElement;
+import modifier.SizeKt;
 
 import alex.education.a_brain.BaseActivity;
 

@@ -18,8 +18,10 @@ object ComposeScreen {
         else -> null
     }
 
+    private fun SemanticsNode.withChildren(): List<SemanticsNode> = listOf(this) + children.flatMap { it.withChildren() }
+
     private fun nodes(activity: Activity): List<SemanticsNode> =
-        root(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(true) ?: emptyList()
+        root(activity.window.decorView)?.semanticsOwner?.rootSemanticsNode?.withChildren() ?: emptyList()
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +

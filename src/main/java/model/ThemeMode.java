@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * What the theme screen applies after a choice (implemented by app.notifications.ThemeEffect).
+ */
+public interface ThemeMode {
+}

@@ -1,0 +1,11 @@
+// Compose bridge: dimensionResource under the made-up name dimen.UiEvent (a Dp value).
+package dimen;
+
+public final class UiEvent {
+    private UiEvent() {
+    }
+
+    public static float dimensionResource(int id, Object composer) {
+        return D5.n0_2.o(id, composer);
+    }
+}

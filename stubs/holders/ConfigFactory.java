@@ -1,0 +1,6 @@
+// Google transport runtime / app measurement piece that NotificationHelper's merged library members (buildComponent, startAnalyticsService, getLogger) name: a plain stand-in; nothing in the app calls them.
+package holders;
+
+public final class ConfigFactory {
+    public Object clockProvider;
+}

@@ -1,0 +1,17 @@
+// Compose bridge: ComposableLambdaImpl under the made-up name lambdas.ComposableCallbackHolder (= H0.c_2).
+package lambdas;
+
+public class ComposableCallbackHolder extends H0.c_2 {
+    public ComposableCallbackHolder(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    protected ComposableCallbackHolder(Object real) {
+        super(real);
+    }
+
+    /** Wraps a real composable function. */
+    public static ComposableCallbackHolder wrap(Object real) {
+        return real instanceof ComposableCallbackHolder ? (ComposableCallbackHolder) real : new ComposableCallbackHolder(real);
+    }
+}

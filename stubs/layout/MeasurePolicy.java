@@ -1,0 +1,5 @@
+// Compose bridge: MeasurePolicy under the made-up name layout.MeasurePolicy (a composebridge.Ref carries the real one).
+package layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,15 @@
+// Compose bridge: the alignments of the settings lists' rows under the made-up name modifier.Alignments.
+package modifier;
+
+import composebridge.Ref;
+
+public final class Alignments {
+    public static final Ref columnAlignment = L0.a_2.L;
+    public static final Ref rowAlignment = L0.a_2.K;
+    public static final Ref topStart = L0.a_2.G;
+    public static final Ref start = L0.a_2.L;
+    public static final Ref centerHorizontally = L0.a_2.M;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose bridge: Modifier under the made-up name modifier.Modifier (a composebridge.Ref or ModifierCompanion carries the real one).
+package modifier;
+
+public interface Modifier {
+}
