@@ -2,6 +2,9 @@
 package J6;
 
 public final class H_2 {
+    // internals: kotlinx.coroutines' NO_VALUE marker (J6/z_2.kt)
+    public static final L3.a0_2 a = new L3.a0_2("NO_VALUE");
+
     private H_2() {
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class V implements MutableStateFlow<Object> {
+public final class V implements MutableStateFlow<Object>, B {
     private final MutableStateFlow<Object> flow;
 
     public V(Object initialValue) {
@@ -68,5 +68,16 @@ public final class V implements MutableStateFlow<Object> {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    // internals: J6.B's names (J6/z_2.kt), handing on to resetReplayCache / tryEmit.
+    @Override
+    public void b() {
+        resetReplayCache();
+    }
+
+    @Override
+    public boolean h(Object value) {
+        return tryEmit(value);
     }
 }

@@ -20,4 +20,21 @@ public final class a_2 {
         Bridge.sync(composer);
         return state;
     }
+
+    // internals: the plus/get/minusKey bodies of the recovered coroutine/context copy's single element.
+    public static coroutine.context.CoroutineContext N(coroutine.context.CoroutineContextElement element, coroutine.context.CoroutineContext context) {
+        if (context == coroutine.context.EmptyCoroutineContext.INSTANCE) {
+            return element;
+        }
+        // The copy's combined context (CoroutineContextFolds.MERGE) is not built: see README.
+        throw new UnsupportedOperationException("combining recovered coroutine contexts");
+    }
+
+    public static coroutine.context.CoroutineContext L(coroutine.context.CoroutineContextElement element, coroutine.context.Key key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static coroutine.context.CoroutineContextElement u(coroutine.context.CoroutineContextElement element, coroutine.context.Key key) {
+        return element.getKey().equals(key) ? null : element;
+    }
 }

@@ -2,5 +2,5 @@
 package animated;
 
 public class SizeTransformSpec {
-    public kotlin.jvm.functions.Function1 sizeAnimationSpec;
+    public kotlin.jvm.functions.Function2 sizeAnimationSpec;
 }

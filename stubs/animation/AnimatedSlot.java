@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimatedSlot {
-    public java.lang.Object[] content;
+    public kotlin.jvm.functions.Function4 content;
 }

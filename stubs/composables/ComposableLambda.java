@@ -1,17 +1,13 @@
-// Compose bridge: ComposableLambdaImpl under the made-up name composables.ComposableLambda (= H0.c_2).
+// Compose bridge: ComposableLambdaImpl under the made-up name composables.ComposableLambda (= H0.c_2, in the
+// chain lambda.ComposableLambda > composables.ComposableLambda > lambdas.ComposableCallbackHolder).
 package composables;
 
-public class ComposableLambda extends H0.c_2 {
+public class ComposableLambda extends lambda.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
 
     protected ComposableLambda(Object real) {
         super(real);
-    }
-
-    /** Wraps a real composable function. */
-    public static ComposableLambda wrap(Object real) {
-        return real instanceof ComposableLambda ? (ComposableLambda) real : new ComposableLambda(real);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambda composableLambda(Object composer, int key, Object block) {
-        return ComposableLambda.wrap(H0.h.b(composer, key, block).real);
+    public static lambdas.ComposableCallbackHolder composableLambda(Object composer, int key, Object block) {
+        return lambdas.ComposableCallbackHolder.wrap(H0.h.b(composer, key, block).real);
     }
 }

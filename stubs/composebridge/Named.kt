@@ -127,3 +127,9 @@ fun bigButton(text: String, onClick: () -> Unit) {
         androidx.compose.material3.Text(text.uppercase())
     }
 }
+
+/** ButtonDefaults.buttonColors(container, content); a content colour of 0 keeps the default one. */
+@Composable
+@NonRestartableComposable
+fun buttonColorsOf(container: Long, content: Long): androidx.compose.material3.ButtonColors =
+    if (content == 0L) ButtonDefaults.buttonColors(containerColor = color(container)) else buttonColors(container, content)

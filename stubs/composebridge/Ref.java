@@ -7,7 +7,8 @@ public final class Ref implements Wrapped, L0.l_2, L0.i, L0.b_2, L0.c_2, L0.d_2,
         n0.a_2, n0.b_2, n0.c_2, e1.I_2, z0.e0_2, g1.e_2, g1.k_2,
         modifier.BoxAlignment, modifier.HorizontalAlignment, foundation.Arrangement, foundation.ButtonColors,
         layout.MeasurePolicy, node.ComposeFactory, node.NodePropertySetter, runtime.CompositionContext, shape.Shape,
-        corners.RoundedShape, painting.Painter, t1.l_2 {
+        corners.RoundedShape, painting.Painter, t1.l_2, modifier.Alignment, node.ComposeUiSetter, node.NodeFactory,
+        arrangement.ContentPadding, painter.Painter, runtime.CompositionLocalScope {
     public final Object real;
 
     public Ref(Object real) {

@@ -3,8 +3,8 @@ package draw;
 
 public class CacheDrawScope {
     public draw.DrawScope drawScope;
-    public <T> T getDensity() {
-        return null;
+    public float getDensity() {
+        return 0;
     }
     public <T> T onDraw(common.DrawLambda p0) {
         return null;

@@ -5,7 +5,7 @@ public class DrawScope {
     public <T> T getLayoutDirection() {
         return null;
     }
-    public <T> T getSize() {
-        return null;
+    public float getSize() {
+        return 0;
     }
 }

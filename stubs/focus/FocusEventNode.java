@@ -2,7 +2,7 @@
 package focus;
 
 public class FocusEventNode {
-    public java.lang.Object listener;
+    public functions.UnaryFunction listener;
     public <T> T onEvent(focus.ModeSelectFragment p0) {
         return null;
     }

@@ -10,10 +10,10 @@ public class RoundRect {
     }
     public RoundRect() {
     }
-    public <T> T getHeight() {
-        return null;
+    public float getHeight() {
+        return 0;
     }
-    public <T> T getWidth() {
-        return null;
+    public float getWidth() {
+        return 0;
     }
 }

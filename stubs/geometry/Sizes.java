@@ -2,8 +2,8 @@
 package geometry;
 
 public class Sizes {
-    public static <T> T height(java.lang.Object p0) {
-        return null;
+    public static float height(java.lang.Object p0) {
+        return 0;
     }
     public static float minDimension(java.lang.Object p0) {
         return 0;
@@ -11,7 +11,7 @@ public class Sizes {
     public static boolean same(long p0, java.lang.Object p1) {
         return false;
     }
-    public static <T> T width(java.lang.Object p0) {
-        return null;
+    public static float width(java.lang.Object p0) {
+        return 0;
     }
 }

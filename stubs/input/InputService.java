@@ -3,5 +3,5 @@ package input;
 
 public class InputService {
     public input.CommandSink commandSink;
-    public java.util.Map currentSession;
+    public java.util.concurrent.atomic.AtomicReference currentSession;
 }

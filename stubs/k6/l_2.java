@@ -40,4 +40,9 @@ public final class l_2 {
     public static List k0(Iterable source) {
         return CollectionsKt.toMutableList(source);
     }
+
+    // internals: R = toMutableList of a collection (y5/b_2).
+    public static ArrayList R(Collection source) {
+        return new ArrayList(source);
+    }
 }

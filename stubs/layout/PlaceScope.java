@@ -5,6 +5,9 @@ public class PlaceScope {
     public static <T> T place(layout.PlaceableItem p0, int p1, int p2, float p3) {
         return null;
     }
+    public static <T> T placeAt(layout.PlaceableItem p0, long p1, float p2) {
+        return null;
+    }
     public static <T> T placeWithLayer(layout.PlaceableItem p0, int p1, int p2, float p3, java.lang.Object p4) {
         return null;
     }

@@ -48,4 +48,23 @@ public final class ButtonKt {
         Bridge.sync(composer);
         return colors;
     }
+
+    /** The same Button under the name DialogEvent calls. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int mask) {
+        x0.q_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void Divider(Object modifier, float thickness, long color, Object composer, int changed) {
+        x0.q_2.c(modifier, thickness, color, composer, changed);
+    }
+
+    /** An icon slot: draws its content (DialogEvent's preview only). */
+    public static void Icon(Object onClick, Object modifier, Object colors, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) Adapter.of(content)).invoke(Bridge.composer(composer), 0);
+        Bridge.sync(composer);
+    }
 }

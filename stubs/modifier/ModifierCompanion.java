@@ -13,4 +13,6 @@ public final class ModifierCompanion implements Modifier, Wrapped {
     public Object unwrap() {
         return androidx.compose.ui.Modifier.Companion;
     }
+
+    public static final ModifierCompanion INSTANCE = instance;
 }

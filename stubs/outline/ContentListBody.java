@@ -2,4 +2,8 @@
 package outline;
 
 public class ContentListBody {
+    public ContentListBody(sheet.SlotBinding p0, modifier.Modifier p1, functions.SuspendLambdaFunction p2, runtime.SnapshotState p3, int p4) {
+    }
+    public ContentListBody() {
+    }
 }

@@ -14,6 +14,8 @@ public class DisposeAction {
     }
     public DisposeAction(registry.ItemRegistry p0, int p1, java.lang.Object p2) {
     }
+    public DisposeAction(androidx.compose.runtime.MutableState p0, int p1, saveable.SaveableEntry p2) {
+    }
     public DisposeAction() {
     }
 }

@@ -1,7 +1,7 @@
 // hubs stand-in: a plain library type named only by a library case of the hub files.
 package ranges;
 
-public class IntBounds extends ranges.IntSpan {
+public class IntBounds implements ranges.IntSpan {
     public int first;
     public int last;
 }

@@ -34,4 +34,19 @@ public class Composer extends z0.p_2 {
     public final void createNode(node.ComposeFactory factory) {
         createNode((kotlin.jvm.functions.Function0) composebridge.Bridge.unwrap(factory));
     }
+
+    /** createNode with the node constructor that DialogEvent holds. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void createNode(node.NodeFactory factory) {
+        createNode((kotlin.jvm.functions.Function0) composebridge.Bridge.unwrap(factory));
+    }
+
+    /** end(isNode) under the name DialogEvent calls. */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final composebridge.Ref currentCompositionLocalScope() {
+        return currentCompositionContext();
+    }
 }

@@ -55,7 +55,7 @@ public class p_2 extends runtime.ComposerImpl {
     /** rememberedValue */
     public final Object K() {
         Object value = rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() || value == runtime.ComposerSentinels.EMPTY ? l_2.a : value;
     }
 
     /** updateRememberedValue */

@@ -16,4 +16,26 @@ public final class D_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // internals: the ancestor lookup by traverse key (relocation/*); these stand-in nodes keep no ancestors.
+    public static Object b(Object node, Object key) {
+        return null;
+    }
+
+    // internals: MeasurePolicy's default intrinsic sizes (ui/layout/MaxSizeMeasurePolicy); the stand-in measures nothing, so 0.
+    public static int j(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int g(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int m(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int d(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
 }

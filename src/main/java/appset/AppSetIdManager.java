@@ -429,7 +429,6 @@ public final class AppSetIdManager implements AppSetIdProvider, BillingClientSta
         // Only response code 0 triggers the query. Any other code is ignored.
         if (billingResult.responseCode == 0) {
             MainActivity mainActivity = (MainActivity) this.primary;
-            int i = MainActivity.initMarker;
             mainActivity.getClass();
             QueryBuilder queryBuilder = new QueryBuilder();
             // Only subscription purchases are queried.

@@ -56,7 +56,7 @@ import foundation.ScrollPosition;
 import text.LayoutHolder;
 
 import runtime.EffectScope;
-import runtime.TaskState;
+import androidx.compose.runtime.State;
 import runtime.ValueState;
 
 import base.BooleanRef;
@@ -427,7 +427,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             case 17:
                 return Checks.areEqual(value, captured);
             case 18: {
-                TaskState state = (TaskState) ((ItemAnimator) captured).sizes.get(value);
+                State state = (State) ((ItemAnimator) captured).sizes.get(value);
                 // A key with no recorded state maps to a packed size of 0.
                 long packed = state != null ? ((IntSize) state.getValue()).packed : 0L;
                 return new IntSize(packed);

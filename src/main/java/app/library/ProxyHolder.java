@@ -33,8 +33,8 @@ import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 import android.webkit.WebView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import widget.ActionMenuView;
+import widget.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.viewpager.widget.ViewPager;
 

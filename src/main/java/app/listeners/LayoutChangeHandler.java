@@ -11,7 +11,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import androidx.appcompat.widget.SearchView;
+import widget.SearchView;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 

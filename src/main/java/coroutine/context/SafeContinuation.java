@@ -20,10 +20,10 @@ public final class SafeContinuation implements Continuation, p6.d_2 {
         // If the state is still UNDECIDED, it moves to COROUTINE_SUSPENDED, and the caller
         // suspends.
         Object result = this.result;
-        o6.a_2 coroutineSingletons = o6.a_2.UNDECIDED;
+        Object coroutineSingletons = o6.a_2.UNDECIDED;
         if (result == coroutineSingletons) {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
-            o6.a_2 coroutineSingletons2 = o6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons2 = o6.a_2.COROUTINE_SUSPENDED;
             do {
                 if (atomicReferenceFieldUpdater.compareAndSet(this, coroutineSingletons, coroutineSingletons2)) {
                     return o6.a_2.COROUTINE_SUSPENDED;
@@ -61,7 +61,7 @@ public final class SafeContinuation implements Continuation, p6.d_2 {
     public final void resumeWith(Object result) {
         while (true) {
             Object obj = this.result;
-            o6.a_2 coroutineSingletons = o6.a_2.UNDECIDED;
+            Object coroutineSingletons = o6.a_2.UNDECIDED;
             if (obj == coroutineSingletons) {
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
                 do {
@@ -74,14 +74,14 @@ public final class SafeContinuation implements Continuation, p6.d_2 {
                 // The state changed under us, so it is re-read from the top.
                 continue;
             }
-            o6.a_2 coroutineSingletons2 = o6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons2 = o6.a_2.COROUTINE_SUSPENDED;
             // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a result was already
             // delivered; a second resume throws.
             if (obj != coroutineSingletons2) {
                 throw new IllegalStateException("Already resumed");
             }
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = RESULT_UPDATER;
-            o6.a_2 coroutineSingletons3 = o6.a_2.RESUMED;
+            Object coroutineSingletons3 = o6.a_2.RESUMED;
             do {
                 // The state is flipped to RESUMED before resuming the delegate, so only one caller
                 // forwards the result.

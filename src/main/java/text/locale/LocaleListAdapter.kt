@@ -1,6 +1,5 @@
 package text.locale
 
-import androidx.compose.ui.text.intl.AndroidLocale
 import androidx.compose.ui.text.intl.LocaleList
 import localehelper.LocaleListHelper
 import textlocale.TextLocaleTarget
@@ -8,13 +7,12 @@ import textlocale.TextLocaleTarget
 internal object LocaleListAdapter {
 
     /**
-     * Each locale must wrap an AndroidLocale; any other platform locale makes the cast throw
-     * ClassCastException.
+     * Wraps the list's platform locales, in the same order.
      */
     fun toLocaleList(localeList: LocaleList): Any {
         return LocaleListHelper.wrap(
             LocaleListHelper.fromArray(
-                *localeList.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray(),
+                *localeList.map { it.platformLocale }.toTypedArray(),
             ),
         )
     }
@@ -24,7 +22,7 @@ internal object LocaleListAdapter {
      */
     fun applyLocales(target: TextLocaleTarget, localeList: LocaleList) {
         target.textLocales = LocaleListHelper.fromArray(
-            *localeList.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray(),
+            *localeList.map { it.platformLocale }.toTypedArray(),
         )
     }
 }

@@ -27,4 +27,9 @@ public final class a_2 {
                 Bridge.isDefault(mask, 1) ? 0F : top, Bridge.isDefault(mask, 2) ? 0F : end,
                 Bridge.isDefault(mask, 3) ? 0F : bottom));
     }
+
+    /** padding(start, top, end, bottom), all given. */
+    public static Ref i(Object modifier, float start, float top, float end, float bottom) {
+        return Bridge.ref(Ui.padding(Bridge.modifier(modifier), start, top, end, bottom));
+    }
 }

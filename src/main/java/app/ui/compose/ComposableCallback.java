@@ -73,7 +73,7 @@ public final class ComposableCallback extends Lambda implements Function2 {
                 // Setting bit 1 before updateChangedFlags forces the restarted call to recompose;
                 // the same pattern repeats in each flags case.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.$flagsOrIndex | 1);
-                DialogEvent.BackButton((Function0) this.$handler, composer, updateChangedFlags);
+                DialogEvent.BackButton(((Function0) this.$handler)::invoke, (z0.Composer) composer, updateChangedFlags);
                 return Unit.instance;
             }
             case 1: {

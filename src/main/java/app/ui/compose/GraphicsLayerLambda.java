@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.TaskState;
+import androidx.compose.runtime.State;
 
 /**
  * Function1 keyed by kind; every branch reads the current state value on each call, so later state
  * changes take effect without rebuilding the lambda.
  */
 public final class GraphicsLayerLambda extends Lambda implements Function1 {
-    public final TaskState state;
+    public final State state;
     public final int kind;
 
-    public GraphicsLayerLambda(TaskState state, int kind) {
+    public GraphicsLayerLambda(State state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -28,7 +28,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             case 0:
                 LayerScope layerScope = (LayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                TaskState scaleState = this.state;
+                State scaleState = this.state;
                 // Both axes use the same state value, so scaling stays uniform.
                 layerScope.setScaleX(((Number) scaleState.getValue()).floatValue());
                 layerScope.setScaleY(((Number) scaleState.getValue()).floatValue());

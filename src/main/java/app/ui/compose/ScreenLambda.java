@@ -76,8 +76,8 @@ import platform.TreeOwners;
 import platform.UiDispatcher;
 import registry.ItemRegistry;
 import runtime.EffectScope;
-import runtime.MutableValue;
-import runtime.TaskState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import saveable.SaveableEntry;
 import selection.SelectionController;
 import snapshots.StateList;
@@ -126,7 +126,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
      * Note the field order is swapped here: the activity goes in second and the state in first,
      * matching how case 26 reads them.
      */
-    public ScreenLambda(NotificationsActivity notificationsActivity, MutableValue enabledState) {
+    public ScreenLambda(NotificationsActivity notificationsActivity, MutableState enabledState) {
         super(1);
         this.kind = 26;
         this.second = notificationsActivity;
@@ -150,8 +150,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 0:
                 Boolean enabledValue = (Boolean) obj;
                 enabledValue.booleanValue();
-                ((MutableValue) this.first).setValue(enabledValue);
-                ((Function1) ((TaskState) this.second).getValue()).invoke(enabledValue);
+                ((MutableState) this.first).setValue(enabledValue);
+                ((Function1) ((State) this.second).getValue()).invoke(enabledValue);
                 return Unit.INSTANCE;
             case 1:
                 EffectScope effectScope = (EffectScope) obj;
@@ -254,7 +254,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                             int top = topFrame.top;
                             PlaceableItem placeableItem = (PlaceableItem) measurer.placeables.get(measurable);
                             if (placeableItem != null) {
-                                PlaceScope.placeAt(placeableItem, GameItemFactory.packOffset(left, top), 0.0f);
+                                PlaceScope.placeAt(placeableItem, app.ui.DialogEvent.packOffset(left, top), 0.0f);
                             }
                         } else {
                             SwitchLambda switchLambda = new SwitchLambda(1, cachedFrame);
@@ -294,7 +294,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 6:
                 PlaceScope blockLayoutScope = (PlaceScope) obj;
                 placeable = (PlaceableItem) this.first;
-                SwitchLambda blockLayer = ((BlockLayerNode) this.second).layerBlock;
+                Object blockLayer = ((BlockLayerNode) this.second).layerBlock;
                 PlaceScope.placeWithLayerDefaults(blockLayoutScope, placeable, 0, 0, blockLayer, 4);
                 return Unit.INSTANCE;
             case 7:
@@ -348,10 +348,10 @@ public final class ScreenLambda extends Lambda implements Function1 {
             case 12:
                 TransitionSegment segment = (TransitionSegment) obj;
                 ContentScopeHolder contentScope = (ContentScopeHolder) this.first;
-                TaskState initialSizeState = (TaskState) contentScope.targetSizeMap.get(segment.getInitialState());
+                State initialSizeState = (State) contentScope.targetSizeMap.get(segment.getInitialState());
                 // A state with no recorded size contributes a packed size of 0.
                 long initialSize = initialSizeState != null ? ((PackedSize) initialSizeState.getValue()).packedValue : 0L;
-                TaskState targetSizeState = (TaskState) contentScope.targetSizeMap.get(segment.getTargetState());
+                State targetSizeState = (State) contentScope.targetSizeMap.get(segment.getTargetState());
                 long targetSize = targetSizeState != null ? ((PackedSize) targetSizeState.getValue()).packedValue : 0L;
                 SizeTransformSpec sizeTransform = (SizeTransformSpec) ((ContentTransitionHolder) this.second).sizeTransformState.getValue();
                 // With no size transform or a null spec from it, a default spring is used.
@@ -496,7 +496,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     throw null;
                 }
                 notificationSettingsViewModel.onEvent(new NotificationSwitchToggledEvent(booleanValue2));
-                ((MutableValue) this.first).setValue(enabled);
+                ((MutableState) this.first).setValue(enabled);
                 return Unit.INSTANCE;
             case 27:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
@@ -541,7 +541,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 return Boolean.FALSE;
             default:
                 EffectScope saveableScope = (EffectScope) obj;
-                MutableValue registryState = (MutableValue) this.first;
+                MutableState registryState = (MutableState) this.first;
                 SaveableEntry saveableEntry = (SaveableEntry) this.second;
                 return new DisposeAction(registryState, 6, saveableEntry);
         }

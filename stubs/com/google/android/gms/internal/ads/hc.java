@@ -3,8 +3,16 @@ package com.google.android.gms.internal.ads;
 
 public class hc {
     public final String message;
+    // internals: the code, message and domain AppSetIdManager's mediation case reads
+    public int H;
+    public Object I;
+    public Object J;
 
     public hc(String message) {
         this.message = message;
+    }
+
+    public Object a() {
+        return this;
     }
 }

@@ -1,0 +1,8 @@
+// internals stand-in: a plain library type named only by a library case of appset/AppSetIdManager.
+package com.google.android.gms.internal.ads;
+
+import futures.FutureResult;
+
+public interface dy {
+    FutureResult a_5();
+}

@@ -1,0 +1,7 @@
+// internals stand-in: a plain library type named only by a library case of appset/AppSetIdManager.
+package com.google.android.gms.internal.ads;
+
+public class oD {
+    public static void s(long timestamp, yu buffer, l0_2[] outputs) {
+    }
+}

@@ -1,0 +1,7 @@
+// hubs stand-in: a plain library type named only by the library cases of app/ui/compose2/ComposeScreenLambda.kt.
+package lazylayout;
+
+public class CachedItemContent {
+    public int lastKnownIndex;
+    public Object key;
+}

@@ -1,0 +1,9 @@
+// hubs stand-in: a plain library type named only by the library cases of app/ui/compose2/ComposeScreenLambda.kt.
+package saveable;
+
+public final class SaveableLocals {
+    public static final Object LOCAL_REGISTRY = new Object();
+
+    private SaveableLocals() {
+    }
+}
