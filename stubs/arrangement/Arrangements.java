@@ -9,4 +9,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // The names ComposeScreenLambda.kt reads (hubs).
+    public static final Ref TOP = n0.e_2.b;
+    public static final Ref START = n0.e_2.a;
 }

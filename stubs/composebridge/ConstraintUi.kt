@@ -29,7 +29,8 @@ fun constraintLayoutMeasurePolicy(
             val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, 257)
             remeasureRequesterState.value
             layout(size.width, size.height) {
-                with(measurer) { performLayout(measurables) }
+                val placementScope = this
+                with(measurer) { placementScope.performLayout(measurables) }
             }
         }
         val onHelpersChanged = {

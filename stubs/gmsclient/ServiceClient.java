@@ -1,6 +1,44 @@
-// paywall stand-in: a plain library type named only by a library case of the paywall files.
+// paywall stand-in: a plain library type named only by a library case of the paywall files (internals: made a class with the constructor and members appset/AppSetServiceClient overrides).
 package gmsclient;
 
-public interface ServiceClient {
-    Object getService();
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+public abstract class ServiceClient {
+    public ServiceClient() {
+    }
+
+    public ServiceClient(Context context, Looper looper, int clientId, clientconfig.ClientConfig clientConfig,
+            connection.ConnectedListener connectedListener, connection.ConnectionFailedListener connectionFailedListener) {
+    }
+
+    public Object getService() {
+        return null;
+    }
+
+    public int getMinApkVersion() {
+        return 0;
+    }
+
+    public IInterface createServiceInterface(IBinder binder) {
+        return null;
+    }
+
+    public String getServiceDescriptor() {
+        return null;
+    }
+
+    public String getStartServiceAction() {
+        return null;
+    }
+
+    public boolean usesDynamicLookup() {
+        return false;
+    }
+
+    public feature.ApiFeature[] getApiFeatures() {
+        return new feature.ApiFeature[0];
+    }
 }

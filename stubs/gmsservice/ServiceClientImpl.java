@@ -1,7 +1,7 @@
 // paywall stand-in: a plain library type named only by a library case of the paywall files.
 package gmsservice;
 
-public class ServiceClientImpl implements gmsclient.ServiceClient {
+public class ServiceClientImpl extends gmsclient.ServiceClient {
     public Object service;
 
     @Override

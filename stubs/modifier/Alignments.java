@@ -12,4 +12,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // The names ComposeScreenLambda.kt reads (hubs).
+    public static final Ref START = L0.a_2.L;
+    public static final Ref CENTER_HORIZONTALLY = L0.a_2.M;
+    public static final Ref CENTER_VERTICALLY = L0.a_2.K;
 }

@@ -2,4 +2,6 @@
 package modifier;
 
 public interface Modifier {
+    /** The empty modifier, as ButtonContent reads it (Modifier.Companion). */
+    ModifierCompanion Companion = ModifierCompanion.instance;
 }

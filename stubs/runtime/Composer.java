@@ -49,4 +49,19 @@ public class Composer extends z0.p_2 {
     public final composebridge.Ref currentCompositionLocalScope() {
         return currentCompositionContext();
     }
+
+    /** The composition locals as ComposeScreenLambda reads them (as a call). */
+    public final CompositionLocals currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** changed(Boolean) under the name ComposeScreenLambda calls. */
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    /** startReusableGroup with the reusable-content key (207) and the given data key. */
+    public final void startReusableGroup(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
 }

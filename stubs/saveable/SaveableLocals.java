@@ -2,7 +2,8 @@
 package saveable;
 
 public final class SaveableLocals {
-    public static final Object LOCAL_REGISTRY = new Object();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.saveable.SaveableStateRegistry> LOCAL_REGISTRY =
+            androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
 
     private SaveableLocals() {
     }

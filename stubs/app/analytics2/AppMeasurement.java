@@ -1,10 +1,19 @@
-// paywall stand-in: a plain library type named only by a library case of the paywall files.
+// paywall stand-in: a plain library type named only by a library case of the paywall files (internals: merged with the members app/analytics2/* and ComponentHolder name).
 package app.analytics2;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class AppMeasurement {
     public final Object clock = new Object();
-    public final Flags config = new Flags();
+    public final AppSettings settings = new AppSettings();
+    public final AppSettings config = settings;
     private final SessionManager sessionManager = new SessionManager();
+    public int initCount;
+    public final AtomicInteger initializedCount = new AtomicInteger();
+    public final AppMetadata appMetadata = new AppMetadata();
+    public final EventStore eventStore = new EventStore();
+    public final EventSink eventSink = new EventSink(this);
+    public AppMeasurementImpl measurementImpl;
 
     public boolean isEnabled() {
         return false;
@@ -12,5 +21,31 @@ public class AppMeasurement {
 
     public SessionManager getSessionManager() {
         return sessionManager;
+    }
+
+    public EventSink getEventSink() {
+        return eventSink;
+    }
+
+    public AppMetadata getAppMetadata() {
+        return appMetadata;
+    }
+
+    public AppMetadata getIdentity() {
+        return appMetadata;
+    }
+
+    public EventStore getEventStore() {
+        return eventStore;
+    }
+
+    public static void checkComponent(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void checkService(Object service) {
+        checkComponent(service);
     }
 }

@@ -7,4 +7,11 @@ public class LogLevel {
 
     public void logValue(Object value, String message) {
     }
+
+    // internals: the warning forms ComponentHolder uses
+    public void logValues(Object first, Object second, String message) {
+    }
+
+    public void logMessage(String message, Object first, Object second, Object third) {
+    }
 }

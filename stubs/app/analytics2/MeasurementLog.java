@@ -1,6 +1,13 @@
-// paywall stand-in: a plain library type named only by a library case of the paywall files.
+// paywall stand-in: a plain library type named only by a library case of the paywall files (internals: the info/error/warning channels app/analytics2 and ComponentHolder name).
 package app.analytics2;
 
 public class MeasurementLog {
     public final LogLevel verbose = new LogLevel();
+    public final LogLevel infoLogger = new LogLevel();
+    public final LogLevel errorLog = new LogLevel();
+    public final LogLevel warningLog = new LogLevel();
+
+    public static Object safeValue(String value) {
+        return value;
+    }
 }

@@ -58,12 +58,12 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
             if (infoParcel != null) {
                 info = new AppSetIdInfo(infoParcel.id, infoParcel.scope);
             }
-            int statusCode = status.G;
+            int statusCode = status.getStatusCode();
             ResultSource source = this.completer;
             // A positive status code fails the request; when status.I is set, the failure is
             // resolvable. Otherwise the request completes with info, which may be null.
             if (statusCode > 0) {
-                StatusException exception = status.I != null ? new ResolvableStatusException(status) : new StatusException(status);
+                StatusException exception = status.getResolution() != null ? new ResolvableStatusException(status) : new StatusException(status);
                 source.result.fail(exception);
             } else {
                 source.complete(info);

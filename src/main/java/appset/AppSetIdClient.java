@@ -59,7 +59,7 @@ public final class AppSetIdClient extends ApiClient implements AppSetIdProvider 
         }
         // Any other availability result fails the request at once with status 17, without
         // contacting the service.
-        StatusException exception = new StatusException(new Status(17, null, null, null));
+        StatusException exception = new StatusException(new Status(17, null, null));
         AsyncResult result = new AsyncResult();
         result.fail(exception);
         return result;

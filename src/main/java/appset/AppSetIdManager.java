@@ -90,7 +90,7 @@ import playservices.ServiceAvailability;
 import runtime.AdLoadCallback;
 import runtime.EvaluationScope;
 
-import helpers.ViewUtils;
+import builders.ClientFactory;
 
 import tasks.AsyncResult;
 import tasks.ResultSource;
@@ -150,7 +150,7 @@ public final class AppSetIdManager implements AppSetIdProvider, BillingClientSta
         mainClock.scheduleAtFixedRate(new AppSetRunnable(0, this), 0L, 86400L, TimeUnit.SECONDS);
     }
 
-    public AppSetIdManager(String str, ViewUtils viewUtils, ClientKey clientKey) {
+    public AppSetIdManager(String str, ClientFactory viewUtils, ClientKey clientKey) {
         this.kind = 10;
         this.secondary = str;
         this.primary = viewUtils;

@@ -13,11 +13,11 @@ public final class GameCardUpdateBlock extends w6.i implements v6.e_2 {
     public final GamesChooserActivity activity;
     public final GameCategory type;
     public final boolean active;
-    public final Function0<kotlin.Unit> onClick;
+    public final Function0<?> onClick;
     public final int changed;
     public final int kind;
 
-    public GameCardUpdateBlock(GamesChooserActivity activity, GameCategory type, boolean active, Function0<kotlin.Unit> onClick,
+    public GameCardUpdateBlock(GamesChooserActivity activity, GameCategory type, boolean active, Function0<?> onClick,
             int changed, int kind) {
         super(2);
         this.activity = activity;

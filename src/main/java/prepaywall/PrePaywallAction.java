@@ -10,7 +10,7 @@ import android.content.Intent;
  * The pre-paywall's two actions: 0 opens the paywall (marked as opened from here, so its close goes
  * on to the main screen), 1 goes on to the main screen. Either way the onboarding ends here.
  */
-public final class PrePaywallAction extends w6.i implements v6.a_2 {
+public final class PrePaywallAction extends w6.i implements v6.a_2, t.e_2 {
     public final OnboardingPrePaywallActivity activity;
     public final int kind;
 

@@ -1231,7 +1231,7 @@ public abstract class DialogEvent implements ItemCallbacks {
         return rememberDefaultState((Composer) composer);
     }
 
-    public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState) {
-        return withScroll(modifier, scrollState);
+    public static Modifier verticalScroll(Object modifier, ScrollState scrollState) {
+        return withScroll((Modifier) modifier, scrollState);
     }
 }

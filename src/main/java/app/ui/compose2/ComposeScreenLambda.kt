@@ -20,10 +20,10 @@ import android.text.style.SuperscriptSpan
 import android.text.style.TypefaceSpan
 import android.text.style.UnderlineSpan
 import android.util.Log
-import androidx.compose.ui.semantics.AppendedSemanticsElement
+import app.ui.compose2.SemanticsElement as AppendedSemanticsElement
 import app.game.SettingsAction
 import app.game.SettingsFragment
-import app.game.TipItem
+import app.game.TipData as TipItem
 import app.game.TipListFragment
 import arrangement.Arrangements
 import arrangement.ColumnPolicies
@@ -33,7 +33,7 @@ import arrangement.RowPolicies
 import arrangement.RowScopeInstance
 import callbacks.CallbackLambda
 import colors.ColorResources
-import constraint.ConstraintScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintScope
 import coroutines.CoroutineHost
 import coroutines.Delay as Launcher
 import decoration.BaselineShift
@@ -55,7 +55,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import lambda.ComposableLambda
-import lambda.ComposableLambdas
+import lambdas.ComposableLambdas
 import layout.ContentHost
 import layout.ContentScales
 import layout.LayoutCallbackElement
@@ -80,7 +80,7 @@ import modifier.Modifier
 import node.NodeDefaults
 import platform.AndroidLocals
 import platform.UiLocals
-import refs.RefsHolder
+import androidx.constraintlayout.compose.ConstrainedLayoutReference as RefsHolder
 import res.ResourceHelpers
 import resources.ResourceLoaders
 import runtime.Applier
@@ -89,7 +89,7 @@ import runtime.ComposerDefaults
 import runtime.RuntimeHelpers
 import runtime.SkippableUpdater
 import runtime.SnapshotState
-import runtime.State
+import androidx.compose.runtime.State
 import saveable.SaveableLocals
 import saveable.StateHolder
 import saveable.StateHolderInit
@@ -103,7 +103,7 @@ import text.AnnotatedStringBuilder
 import text.SpanStyle
 import text.TextStyle
 import unit.Constraints
-import unit.Density
+import androidx.compose.ui.unit.Density
 import units.TextUnits
 import velocity.VelocityTracker
 import velocity.VelocityTracking
@@ -476,7 +476,7 @@ class ComposeScreenLambda(
                     // The vibration switch shows only on API 26 and above. Until the state holds
                     // an UpdateVibrationSwitcher, it shows as enabled.
                     if (sdk >= 26) {
-                        val viewState = extra as State
+                        val viewState = extra as State<*>
                         val vibrationEnabled = if (viewState.value is UpdateVibrationSwitcher) {
                             (viewState.value as UpdateVibrationSwitcher).isVibroOn
                         } else {
@@ -736,21 +736,13 @@ class ComposeScreenLambda(
         if ((((changed as Number).toInt() and 0xb) xor 2) == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val scope = receiver as ConstraintScope
+            val scope = (receiver as F1.n_2).real
             // Helpers and the helper id are reset on each composition, so constraint helpers are
-            // rebuilt from scratch and never pile up.
-            scope.helpers.clear()
-            scope.helperId = 0
-            var refs = scope.refs
-            // The refs holder is created lazily once and reused, so refs are created through the
-            // same scope on every composition.
-            if (refs == null) {
-                refs = RefsHolder(scope)
-                scope.refs = refs
-            }
-            val refScope = refs.scope as ConstraintScope
-            val firstRef = refScope.createRef()
-            val secondRef = refScope.createRef()
+            // rebuilt from scratch and never pile up; refs come from the same scope every time.
+            scope.reset()
+            val refs = scope.createRefs()
+            val firstRef = refs.component1()
+            val secondRef = refs.component2()
             val modifier = EmptyModifier.INSTANCE
             val scrollModifier = Widgets.verticalScroll(modifier, Widgets.rememberScrollState(composer))
             composer.startReplaceableGroup(-1693068845)
@@ -766,7 +758,7 @@ class ComposeScreenLambda(
             }
             val constraints = block as Function1<Any?, Any?>
             composer.end(false)
-            val constrained = ConstraintScope.constrainAs(scrollModifier, firstRef, constraints)
+            val constrained = composebridge.Ref(with(scope) { composebridge.Bridge.modifier(scrollModifier).constrainAs(firstRef) { constraints(this) } })
             composer.startReplaceableGroup(-483455358)
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer)
             composer.startReplaceableGroup(-1323940314)
@@ -874,7 +866,7 @@ class ComposeScreenLambda(
                                 val size = span.size
                                 // A dip size goes through dp-to-sp and a pixel size through
                                 // px-to-sp, so both end up in sp under the current density.
-                                val fontSize = if (dip) density.dpToSp(size) else density.pxToSp(size)
+                                val fontSize = composebridge.sp(if (dip) size / density.fontScale else size / (density.density * density.fontScale))
                                 SpanStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533)
                             }
                             is RelativeSizeSpan -> {

@@ -7,7 +7,7 @@ public class a_2 implements android.os.Parcelable.Creator {
     public a_2() {
     }
 
-    // internals: the library parcels' CREATOR (app/analytics2); no library parcel is read back here.
+    // internals: the library parcels' CREATOR (app/analytics2, app/result/ParcelableStatus); no library parcel is read back here.
     @Override
     public Object createFromParcel(android.os.Parcel source) {
         throw new UnsupportedOperationException("library parcel");

@@ -40,8 +40,9 @@ public final class CirclesSequenceBinding extends fj implements ViewBinding {
     public final RelativeLayout yesFail;
 
     private CirclesSequenceBinding(FrameLayout rootView) {
-        super(rootView.findViewById(R.id.touchBlocker), rootView.findViewById(R.id.back),
-                rootView.findViewById(R.id.yesFail), rootView.findViewById(R.id.yesWin));
+        super(rootView, null, null, null, null, null, null, rootView.findViewById(R.id.touchBlocker), null,
+                rootView.findViewById(R.id.back), rootView.findViewById(R.id.yesFail),
+                rootView.findViewById(R.id.yesWin), null, null, null, null, null);
         this.rootView = rootView;
         this.tvLives = rootView.findViewById(R.id.tvLives);
         this.readyToStart = rootView.findViewById(R.id.readyToStart);

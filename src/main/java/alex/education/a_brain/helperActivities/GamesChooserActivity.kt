@@ -133,7 +133,7 @@ class GamesChooserActivity : BaseActivity() {
     fun GameCard(
         type: GameType,
         active: Boolean,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         composer: Composer,
         changed: Int
     ) {
@@ -243,6 +243,13 @@ class GamesChooserActivity : BaseActivity() {
             endRestartGroupScope.updateBlock = GameCardUpdateBlock(this, type, active, onClick, changed, 1)
         }
     }
+
+    /** Content and GameCard as the Java screen body calls them (by another name, with the R8 composer type). */
+    fun GamesChooserScreen(viewModel: GameChooserViewModel, composer: z0.p_2, changed: Int) =
+        Content(viewModel, composer as Composer, changed)
+
+    fun GameCard(type: GameType, active: Boolean, onClick: () -> Any?, composer: z0.p_2, changed: Int) =
+        GameCard(type, active, onClick, composer as Composer, changed)
 
     fun getViewModel(): GameChooserViewModel {
         return viewModelLazy.value

@@ -328,4 +328,9 @@ public final class OnboardingPrePaywallActivity extends BaseActivity {
             scope.block = new ComposeLambdaDispatcher(this, onClick, modifier, text, changed, 3);
         }
     }
+
+    /** PulsingButton under the name its restart block (ComposeLambdaDispatcher variant 3) calls. */
+    public final void Content(Object onClick, Object modifier, String text, Object composer, int changed) {
+        PulsingButton((PrePaywallAction) onClick, (Modifier) modifier, text, (Composer) composer, changed);
+    }
 }

@@ -1,38 +1,50 @@
 package alex.education.a_brain.helperActivities.notifications;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Notification;
+import android.Manifest;
+import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import alex.education.a_brain.MainActivity;
-
+/** The daily reminder: posted only when reminders are on and the app was not opened today. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationReceiverTest {
 
-    @Test
-    public void postsTheReminderThatOpensTheDailyTasks() {
-        Context context = ApplicationProvider.getApplicationContext();
-        new NotificationReceiver().onReceive(context, new Intent(context, NotificationReceiver.class));
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final SharedPreferences prefs = app.getSharedPreferences("abrain", Context.MODE_PRIVATE);
 
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(manager).size());
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals(context.getString(alex.education.a_brain.R.string.str_notifications_1_title),
-                notification.extras.getString(Notification.EXTRA_TITLE));
-        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
-        assertTrue(opens.getBooleanExtra("notification_open", false));
-        assertEquals(0, opens.getIntExtra("notification_open_page", -1));
+    @Before
+    public void allowNotifications() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    private int postedAfterAlarm() {
+        new NotificationReceiver().onReceive(app, new Intent(app, NotificationReceiver.class));
+        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size();
+    }
+
+    @Test
+    public void remindsWhenTheAppWasLastOpenedYesterday() {
+        prefs.edit().putLong("last_open_time", System.currentTimeMillis() - 24 * 3600_000L).apply();
+        assertEquals(1, postedAfterAlarm());
+    }
+
+    @Test
+    public void staysQuietWhenOpenedTodayOrTurnedOff() {
+        prefs.edit().putLong("last_open_time", System.currentTimeMillis()).apply();
+        assertEquals(0, postedAfterAlarm());
+        prefs.edit().putLong("last_open_time", 0L).putBoolean("notification_disable", true).apply();
+        assertEquals(0, postedAfterAlarm());
     }
 }

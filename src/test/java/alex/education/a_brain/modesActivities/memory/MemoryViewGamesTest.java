@@ -29,6 +29,21 @@ import progress.ProgressEntry;
 @RunWith(RobolectricTestRunner.class)
 public class MemoryViewGamesTest {
 
+    /**
+     * Lets the game run: these screens wait in lifecycleScope coroutines, whose delays run on real
+     * time, so the clock of the main looper is moved on together with it.
+     */
+    private static void play(long millis) {
+        for (long t = 0; t < millis; t += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            pass(50);
+        }
+    }
+
     /** The 3-2-1 lead-in and the second after it. */
     private static final long LEAD_IN = 4_100;
 
@@ -53,7 +68,7 @@ public class MemoryViewGamesTest {
                     order.add(circle);
                 }
             }
-            pass(100);
+            play(100);
         }
         return order;
     }
@@ -62,7 +77,7 @@ public class MemoryViewGamesTest {
     public void circlesAreRepeatedInOrderUntilTheGameIsWon() {
         CirclesSequenceActivity game = Robolectric.buildActivity(CirclesSequenceActivity.class,
                 startIntent(CirclesSequenceActivity.class, 102, 3)).setup().get();
-        pass(LEAD_IN);
+        play(LEAD_IN);
         List<CircleView> shown = watchCircles(game);
         assertEquals(2, shown.size());
         // a wrong order
@@ -76,7 +91,7 @@ public class MemoryViewGamesTest {
         game.binding.btResume.performClick();
         for (int round = 0; round < 3; round++) {
             if (round > 0) {
-                pass(1_600);
+                play(1_600);
             }
             shown = watchCircles(game);
             for (CircleView circle : shown) {
@@ -106,17 +121,17 @@ public class MemoryViewGamesTest {
     public void objectSequenceIsRebuiltOnTheKeyboardUntilTheGameIsWon() {
         MemoryObjectSequenceActivity game = Robolectric.buildActivity(MemoryObjectSequenceActivity.class,
                 startIntent(MemoryObjectSequenceActivity.class, 103, 3)).setup().get();
-        pass(LEAD_IN);
+        play(LEAD_IN);
         assertEquals(View.VISIBLE, game.binding.sequenceLayout.getVisibility());
         assertEquals(3, game.numbers.size());
-        pass(4_100);
+        play(4_100);
         assertEquals(View.GONE, game.binding.sequenceLayout.getVisibility());
         View screen = game.binding.getRoot();
         enter(screen, game.numbers, false, R.id.keyboard_done);
         assertEquals(View.VISIBLE, game.binding.gridIndicator.getVisibility());
         assertEquals(1, game.mistakesCount);
         for (int round = 0; round < 3; round++) {
-            pass(1_600 + 4_100);
+            play(1_600 + 4_100);
             enter(screen, game.numbers, true, R.id.keyboard_done);
         }
         ProgressEntry result = storedResult(game);
@@ -129,16 +144,16 @@ public class MemoryViewGamesTest {
         MemoryColorsSequenceActivity game = Robolectric.buildActivity(MemoryColorsSequenceActivity.class,
                 startIntent(MemoryColorsSequenceActivity.class, 105, 3)).setup().get();
         assertTrue(game.getPrefs().getLong("memory_game_105_first_open_time", 0) > 0);
-        pass(LEAD_IN);
+        play(LEAD_IN);
         assertEquals(View.VISIBLE, game.binding.startCounterLayout.getVisibility());
         assertEquals(3, game.colorsArray.size());
-        pass(4_100);
+        play(4_100);
         View screen = game.binding.rootView;
         enter(screen, game.colorsArray, false, R.id.keyboard_done);
         assertEquals(View.VISIBLE, game.binding.resultIndicator.getVisibility());
         assertEquals(1, game.mistakesCount);
         for (int round = 0; round < 3; round++) {
-            pass(1_600 + 4_100);
+            play(1_600 + 4_100);
             enter(screen, game.colorsArray, true, R.id.keyboard_done);
         }
         ProgressEntry result = storedResult(game);
@@ -157,19 +172,19 @@ public class MemoryViewGamesTest {
     public void pairsAreFoundRoundAfterRoundUntilTheGameIsWon() {
         MemoryObjectPairsActivity game = Robolectric.buildActivity(MemoryObjectPairsActivity.class,
                 startIntent(MemoryObjectPairsActivity.class, 104, 3)).setup().get();
-        pass(LEAD_IN);
+        play(LEAD_IN);
         for (int round = 1; round <= 3; round++) {
             assertEquals(6, game.adapter.cards.size());
             assertEquals(View.VISIBLE, game.binding.actionButton.getVisibility());
             game.binding.actionButton.performClick();
-            pass(10);
+            play(10);
             List<MemoryCard> cards = game.adapter.cards;
             if (round == 1) {
                 // two cards of different pairs turn back
                 int other = cards.get(0).pairId == cards.get(1).pairId ? 2 : 1;
                 touch(game, 0);
                 touch(game, other);
-                pass(600);
+                play(600);
                 assertTrue(!cards.get(0).faceUp && !cards.get(other).faceUp);
             }
             List<Integer> positions = new ArrayList<>();
@@ -180,7 +195,7 @@ public class MemoryViewGamesTest {
             for (int position : positions) {
                 touch(game, position);
             }
-            pass(1_100);
+            play(1_100);
         }
         ProgressEntry result = storedResult(game);
         assertEquals(104L, result.gameId);

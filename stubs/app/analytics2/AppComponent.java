@@ -1,0 +1,10 @@
+// internals stand-in: a plain Firebase Analytics (measurement) internal named only by the app/analytics2 library copies.
+package app.analytics2;
+
+public abstract class AppComponent {
+    public final Object app;
+
+    public AppComponent(Object app) {
+        this.app = app;
+    }
+}

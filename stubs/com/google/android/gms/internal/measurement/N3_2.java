@@ -1,0 +1,5 @@
+// internals stand-in: a plain Firebase Analytics (measurement flag) internal named only by app/analytics2/FlagSupplier.
+package com.google.android.gms.internal.measurement;
+
+public interface N3_2 {
+}

@@ -1,0 +1,22 @@
+// internals stand-in: a plain Firebase Analytics (measurement SDK) internal named only by app/measurement/MeasurementBridge.
+package com.google.android.gms.internal.measurement;
+
+public class l0_2 implements Runnable {
+    public final i0_2 service;
+    public final String first;
+    public final String second;
+    public final android.os.Bundle bundle;
+    public final int kind;
+
+    public l0_2(i0_2 service, String first, String second, android.os.Bundle bundle, int kind) {
+        this.service = service;
+        this.first = first;
+        this.second = second;
+        this.bundle = bundle;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

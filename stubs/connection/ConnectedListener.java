@@ -1,0 +1,5 @@
+// internals stand-in: a plain Play Services (app set ID) internal named only by the appset/* library copies.
+package connection;
+
+public interface ConnectedListener {
+}
