@@ -14,6 +14,8 @@ public class AppMeasurement {
     public final EventStore eventStore = new EventStore();
     public final EventSink eventSink = new EventSink(this);
     public AppMeasurementImpl measurementImpl;
+    public final analytics.MeasurementUtils utils = new analytics.MeasurementUtils();
+    public final analytics.MeasurementLogger logger = new analytics.MeasurementLogger();
 
     public boolean isEnabled() {
         return false;
@@ -43,6 +45,10 @@ public class AppMeasurement {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    public static void checkLogger(Object logger) {
+        checkComponent(logger);
     }
 
     public static void checkService(Object service) {

@@ -2,6 +2,8 @@
 package app.analytics2;
 
 public class AppSettings {
+    public analytics.ConfigSource configSource;
+
     public boolean isEnabled(String appId, Flag flag) {
         return Boolean.TRUE.equals(flag.defaultValue);
     }

@@ -9,6 +9,7 @@ public final class Flags {
     public static final Flag valueFlag = new Flag("value", null);
     public static final Flag aggregationFlag = new Flag("aggregation", false);
     public static final Flag REGISTER_TRIGGER_RETRY = new Flag("register_trigger_retry", false);
+    public static final Flag LOG_BACKGROUND_TIME_ONLY = new Flag("log_background_time_only", false);
     public static final Flag RECORD_ENGAGEMENT_FIRST = new Flag("record_engagement_first", false);
 
     public boolean getFlag(String appId, Object flag) {

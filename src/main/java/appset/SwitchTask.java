@@ -76,15 +76,15 @@ public final class SwitchTask implements Runnable {
         switch (this.kind) {
             case 0:
                 AppSetIdManager appSetIdManager = (AppSetIdManager) this.target;
-                long lastUsed = AppSetIdManager.getPreferences((Context) appSetIdManager.context).getLong("app_set_id_last_used_time", -1L);
+                long lastUsed = AppSetIdManager.getAppSetPreferences((Context) appSetIdManager.primary).getLong("app_set_id_last_used_time", -1L);
                 // The stored ID expires 390 days after it was last used.
                 long expiry = lastUsed != -1 ? 33696000000L + lastUsed : -1L;
                 if (expiry != -1) {
                     if (System.currentTimeMillis() > expiry) {
-                        Context context = (Context) appSetIdManager.context;
+                        Context context = (Context) appSetIdManager.primary;
                         // commit is synchronous and returns false on a failed write, which is only
                         // logged; the timestamp removal below still runs.
-                        if (!AppSetIdManager.getPreferences(context).edit().remove("app_set_id").commit()) {
+                        if (!AppSetIdManager.getAppSetPreferences(context).edit().remove("app_set_id").commit()) {
                             String packageName = String.valueOf(context.getPackageName());
                             // A failed write is logged, never thrown, so the task always finishes.
                             Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));

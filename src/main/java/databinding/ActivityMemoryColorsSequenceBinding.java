@@ -47,7 +47,7 @@ public final class ActivityMemoryColorsSequenceBinding extends ActivityMathDivis
     public final ConstraintLayout startCounterLayout;
     /** The colour being played back. */
     public final ImageView startCounterImage;
-    /** The panels hidden when a round starts. */
+    /** Hidden when a round starts: the text above the row and the frame of the played colour. */
     public final View successView;
     public final RelativeLayout failView;
 
@@ -78,7 +78,7 @@ public final class ActivityMemoryColorsSequenceBinding extends ActivityMathDivis
         this.scoreText = scoreText;
         this.startCounterLayout = startCounterLayout;
         this.startCounterImage = startCounterImage;
-        this.successView = resultIndicator;
-        this.failView = failLayout;
+        this.successView = scoreText;
+        this.failView = countdownLayout;
     }
 }

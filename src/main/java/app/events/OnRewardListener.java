@@ -16,7 +16,7 @@ import app.game.GameSelectionFragment;
  * games tab; 17: the notification permission answer.
  */
 public final class OnRewardListener implements BottomNavigationView.OnNavigationItemSelectedListener,
-        ActivityResultCallback, OnUserEarnedRewardListener {
+        ActivityResultCallback, OnUserEarnedRewardListener, navigation.GameClickListener {
 
     public final int kind;
     public final Object target;

@@ -125,4 +125,14 @@ public abstract class BaseActivity extends AppCompatActivity {
             dispatcher.onBackPressed();
         }
     }
+
+    /** The right-answer hook every game calls. */
+    public void onCorrectAnswer() {
+        AnswerFeedback.correct(this);
+    }
+
+    /** The wrong-answer hook every game calls. */
+    public void onWrongAnswer() {
+        AnswerFeedback.wrong(this);
+    }
 }

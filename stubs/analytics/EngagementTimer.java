@@ -1,0 +1,10 @@
+// internals stand-in: a plain Firebase Analytics / fragment internal named only by appset/SwitchTask (a merged library runnable).
+package analytics;
+
+public class EngagementTimer {
+    public boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
+    }
+}
