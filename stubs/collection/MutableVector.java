@@ -2,6 +2,10 @@
 package collection;
 
 public class MutableVector {
+    public MutableVector(modifier.ModifierNode[] p0) {
+    }
+    public MutableVector() {
+    }
     public <T> T add(beyond.IndexRange p0) {
         return null;
     }

@@ -10,4 +10,7 @@ public class MutableVector {
     }
     public MutableVector() {
     }
+    public <T> T add(modifier.LayoutModifierNode p0) {
+        return null;
+    }
 }

@@ -29,8 +29,7 @@ fun constraintLayoutMeasurePolicy(
             val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, 257)
             remeasureRequesterState.value
             layout(size.width, size.height) {
-                val placementScope = this
-                with(measurer) { placementScope.performLayout(measurables) }
+                ConstraintPlacement.place(measurer, this, measurables)
             }
         }
         val onHelpersChanged = {

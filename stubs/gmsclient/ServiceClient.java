@@ -1,4 +1,4 @@
-// paywall stand-in: a plain library type named only by a library case of the paywall files (internals: made a class with the constructor and members appset/AppSetServiceClient overrides).
+// internals stand-in (also named by the paywall library cases): a plain library type (internals: made a class with the constructor and members appset/AppSetServiceClient overrides).
 package gmsclient;
 
 import android.content.Context;

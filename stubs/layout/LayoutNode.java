@@ -2,7 +2,23 @@
 package layout;
 
 public class LayoutNode {
+    public boolean isDeactivated;
+    public node.LayoutDelegate layoutDelegate;
+    public java.lang.Object needsOnPositionedDispatch;
+    public layout.LayoutNodeNodes nodes;
+    public <T> T getChildren() {
+        return null;
+    }
+    public <T> T getParent() {
+        return null;
+    }
+    public <T> T invalidateMeasurements() {
+        return null;
+    }
     public <T> T isAttached() {
+        return null;
+    }
+    public <T> T isPlaced() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerDefaults {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = ComposerSentinels.EMPTY;
 
     private ComposerDefaults() {
     }

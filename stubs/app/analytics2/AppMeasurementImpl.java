@@ -1,4 +1,4 @@
-// paywall stand-in: a plain library type named only by a library case of the paywall files (internals: merged with the members app/analytics2/* and ComponentHolder name).
+// internals stand-in (also named by the paywall library cases): a plain library type (internals: merged with the members app/analytics2/* and ComponentHolder name).
 package app.analytics2;
 
 import android.os.Bundle;

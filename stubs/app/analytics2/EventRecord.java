@@ -1,4 +1,4 @@
-// paywall stand-in: a plain library type named only by a library case of the paywall files (also the event record app/analytics2's tasks pass around).
+// internals stand-in (also named by the paywall library cases): a plain library type (also the event record app/analytics2's tasks pass around).
 package app.analytics2;
 
 public class EventRecord {

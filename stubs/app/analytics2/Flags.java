@@ -1,4 +1,4 @@
-// paywall stand-in: a plain library type named only by a library case of the paywall files (internals: the flags app/analytics2/*, ComponentHolder and SwitchTask name).
+// internals stand-in (also named by the paywall library cases): a plain library type (internals: the flags app/analytics2/*, ComponentHolder and SwitchTask name).
 package app.analytics2;
 
 public final class Flags {

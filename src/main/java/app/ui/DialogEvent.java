@@ -36,7 +36,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EdgeEffect;
 
-import androidx.compose.ui.node.LayoutNode;
+import layout.LayoutNode;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import sheet.ItemCallbacks;

@@ -4,14 +4,14 @@ import G6.B
 import G6.z_2
 import alex.education.a_brain.utils.views.CircleView
 import android.widget.ImageView
-import app.modes.ExerciseRepository
+import holders.BindingHolder
 import j6.k_2
 import coroutine.context.d_2
 import p6.i
 import v6.e_2
 
 class DelayedCircleReset(
-    @JvmField val owner: ExerciseRepository,
+    @JvmField val owner: BindingHolder,
     @JvmField val circleView: CircleView,
     continuation: d_2
 ) : i(2, continuation), e_2 {
@@ -38,7 +38,7 @@ class DelayedCircleReset(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        (owner.secondary as ImageView).setBackgroundResource(2131165377)
+        (owner.child as ImageView).setBackgroundResource(2131165377)
         val view = circleView
         view.checked = false
         view.canShowNextAnimation.f(true)

@@ -16,7 +16,7 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.ui.node.LayoutNode;
+import layout.LayoutNode;
 
 import async.Task;
 

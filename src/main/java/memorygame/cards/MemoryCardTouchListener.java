@@ -62,14 +62,14 @@ public final class MemoryCardTouchListener implements View.OnTouchListener {
             } else {
                 ((ImageView) binding.secondary).setVisibility(4);
             }
-            int position = memoryCardViewHolder.b();
+            int position = memoryCardViewHolder.getBindingAdapterPosition();
             ArrayList arrayList = cardAdapter.cards;
             arrayList.set(position, memoryCard);
             ArraySet<Integer> selectedPositions = cardAdapter.selectedPositions;
             if (memoryCard.faceUp) {
-                selectedPositions.add(memoryCardViewHolder.b());
-            } else if (selectedPositions.contains(memoryCardViewHolder.b())) {
-                selectedPositions.remove(memoryCardViewHolder.b());
+                selectedPositions.add(memoryCardViewHolder.getBindingAdapterPosition());
+            } else if (selectedPositions.contains(memoryCardViewHolder.getBindingAdapterPosition())) {
+                selectedPositions.remove(memoryCardViewHolder.getBindingAdapterPosition());
             }
             // Matched cards are left out, so only unresolved face-up cards count toward a pair.
             ArrayList faceUpCards = new ArrayList();

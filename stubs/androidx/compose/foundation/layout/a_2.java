@@ -32,4 +32,9 @@ public final class a_2 {
     public static Ref i(Object modifier, float start, float top, float end, float bottom) {
         return Bridge.ref(Ui.padding(Bridge.modifier(modifier), start, top, end, bottom));
     }
+
+    /** padding(PaddingValues) of a library case of ComposeScreenLambda (hubs): its padding values are a plain stand-in, so the modifier is kept as is. */
+    public static Ref e(Object modifier, Object paddingValues) {
+        return Bridge.ref(Bridge.modifier(modifier));
+    }
 }

@@ -41,4 +41,9 @@ public final class c_2 {
         Alignment alignment = align == null ? Alignment.Companion.getCenter() : (Alignment) Bridge.unwrap(align);
         return Bridge.ref(SizeKt.wrapContentSize(Bridge.modifier(modifier), alignment, false));
     }
+
+    /** defaultMinSize(minWidth, minHeight) of a library case of ComposeScreenLambda (hubs): the modifier is kept as is. */
+    public static Ref a(Object modifier, float minWidth, float minHeight) {
+        return Bridge.ref(Bridge.modifier(modifier));
+    }
 }

@@ -155,7 +155,7 @@ class ComposeScreenLambda(
                 } else {
                     // The semantics block is appended to the popup's layout modifier, not merged
                     // with an existing one (the second argument is false).
-                    val semantics: Modifier = AppendedSemanticsElement(SemanticsBlock.INSTANCE, false)
+                    val semantics = AppendedSemanticsElement(SemanticsBlock.INSTANCE, false)
                     val popupLayout = receiver as PopupLayout
                     val callback = PositionCallback(popupLayout, 1)
                     // Alpha is 0 until the popup can calculate its position, so the content is

@@ -1,16 +1,20 @@
-// hubs stand-in: a plain library type named only by a library case of the hub files.
+// hubs stand-in: the R8-merged Parcelable.Creator named by library parcels (analytics2 parcels, ParcelableStatus); kind picks the parcel, none is ever read back here.
 package com.google.android.material.datepicker;
 
-public class a_2 implements android.os.Parcelable.Creator {
-    public a_2(int p0) {
-    }
-    public a_2() {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@SuppressWarnings("rawtypes")
+public class a_2 implements Parcelable.Creator {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
     }
 
-    // internals: the library parcels' CREATOR (app/analytics2, app/result/ParcelableStatus); no library parcel is read back here.
     @Override
-    public Object createFromParcel(android.os.Parcel source) {
-        throw new UnsupportedOperationException("library parcel");
+    public Object createFromParcel(Parcel source) {
+        return null;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// hubs stand-in: a plain library type named only by a library case of the hub files.
+package modifier;
+
+public class Node {
+}
