@@ -2,4 +2,5 @@
 package modifier;
 
 public class Node {
+    public boolean isAttached;
 }

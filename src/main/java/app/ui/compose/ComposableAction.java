@@ -36,7 +36,7 @@ public final class ComposableAction extends Lambda implements Function2 {
         int i2 = this.$changed;
         switch (i) {
             case 0:
-                DialogEvent.Preview(ComposerKt.updateChangedFlags(i2 | 1), composer);
+                DialogEvent.Preview(ComposerKt.updateChangedFlags(i2 | 1), (z0.Composer) composer);
                 return Unit.instance;
             case 1:
                 android.support.v4.media.session.a_2.a(ComposerKt.updateChangedFlags(i2 | 1), composer);

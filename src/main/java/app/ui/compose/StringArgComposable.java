@@ -42,7 +42,7 @@ public final class StringArgComposable extends Lambda implements Function2 {
             case 0:
                 // Both variants pass the stored flags with bit 1 set, followed by the label and
                 // action.
-                DialogEvent.ClickableImageTitle(ComposerKt.updateChangedFlags(this.$changed | 1), this.$label, this.$action, composer);
+                DialogEvent.ClickableImageTitle(ComposerKt.updateChangedFlags(this.$changed | 1), this.$label, this.$action::invoke, (z0.Composer) composer);
                 return Unit.instance;
             default:
                 IconContent.IconText(ComposerKt.updateChangedFlags(this.$changed | 1), this.$label, this.$action, composer);

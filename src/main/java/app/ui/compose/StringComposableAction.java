@@ -36,13 +36,13 @@ public final class StringComposableAction extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 // Bit 1 is set so the restarted call always recomposes.
-                DialogEvent.SectionHeader(this.$text, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+                DialogEvent.SectionHeader(this.$text, (z0.Composer) composer, ComposerKt.updateChangedFlags(this.$changed | 1));
                 return Unit.instance;
             case 1:
-                DialogEvent.TitleText(this.$text, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+                DialogEvent.TitleText(this.$text, (z0.Composer) composer, ComposerKt.updateChangedFlags(this.$changed | 1));
                 return Unit.instance;
             default:
-                DialogEvent.TitledSection(this.$text, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+                DialogEvent.TitledSection(this.$text, (z0.Composer) composer, ComposerKt.updateChangedFlags(this.$changed | 1));
                 return Unit.instance;
         }
     }

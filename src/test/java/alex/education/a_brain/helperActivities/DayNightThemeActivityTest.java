@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,11 @@ import alex.education.a_brain.modesActivities.memory.ComposeScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class DayNightThemeActivityTest {
+
+    @After
+    public void resetNightMode() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
 
     @Test
     public void choosingNightStoresAndAppliesIt() {
