@@ -29,7 +29,7 @@ import java.time.Duration
  * launcher activity are created as a phone creates them, the main looper runs past the splash
  * delay, and the screen then shown is printed (its visible texts) and drawn to target/start-N.png.
  * Run 1 is a first start; run 2 starts again as a returning user. Not a test: the README's start
- * command runs it (mvn -B test -Dtest=AppStart -Dstart=true).
+ * command runs it (mvn -B test -Dtest=AppStart); the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +37,6 @@ class AppStart {
 
 	@Test
 	fun start() {
-		if (System.getProperty("start") != "true") return
 		show(1, launch())
 		show(2, launch())
 	}
