@@ -40,9 +40,9 @@ import app.game.TipData as Feedback
 
 class TipListFragment: Fragment() {
 
-    var adEnabled: Boolean = true
-    var adShown: Boolean = false
-    var interstitialAd: gd? = null
+    @JvmField var adEnabled: Boolean = true
+    @JvmField var adShown: Boolean = false
+    @JvmField var interstitialAd: gd? = null
 
     /**
      * The whole screen is Compose content hosted in a plain view.

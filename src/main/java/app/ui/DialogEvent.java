@@ -92,7 +92,7 @@ import lazy.LazyStateHolder;
 import lazy.LazyStateImpl;
 import lazy.ListLayoutInfo;
 
-import ui.SwitchingLambda;
+import kotlin.jvm.functions.Function0;
 import text.TextStyle;
 
 import composeutil.ComposeUtilsKt;
@@ -823,7 +823,7 @@ public abstract class DialogEvent implements ItemCallbacks {
         return packed;
     }
 
-    public static final void ImageCaption(SwitchingLambda switchingLambda, String str, float horizontalPadding, float topPadding, float bottomPadding, Composer composer, int i) {
+    public static final void ImageCaption(Function0 switchingLambda, String str, float horizontalPadding, float topPadding, float bottomPadding, Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(str, "text");
         composer.startRestartGroup(-1014308296);
         int dirty;

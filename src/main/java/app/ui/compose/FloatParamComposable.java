@@ -12,7 +12,6 @@ import core.Unit;
 
 import app.ui.DialogEvent;
 
-import ui.SwitchingLambda;
 
 /**
  * Captures every argument of a float parameter composable so it can be restarted with the same
@@ -26,10 +25,8 @@ public final class FloatParamComposable extends Lambda implements Function2 {
     public final float $thirdValue;
     public final int $changed;
 
-    public FloatParamComposable(SwitchingLambda switchingLambda, String str, float f, float f2, float f3, int i) {
+    public FloatParamComposable(Function0 switchingLambda, String str, float f, float f2, float f3, int i) {
         super(2);
-        // The field is typed Function0 but is cast back to SwitchingLambda on use, so only that
-        // type works here.
         this.$content = switchingLambda;
         this.$label = str;
         this.$firstValue = f;
@@ -44,7 +41,7 @@ public final class FloatParamComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored flags so the restarted call recomposes; the incoming value is
         // ignored.
-        DialogEvent.ImageCaption((SwitchingLambda) this.$content, this.$label, this.$firstValue, this.$secondValue, this.$thirdValue, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+        DialogEvent.ImageCaption((Function0) this.$content, this.$label, this.$firstValue, this.$secondValue, this.$thirdValue, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
         return Unit.instance;
     }
 }

@@ -97,7 +97,7 @@ import saveable.StateRegistry
 import scroll.ScrollTask
 import scroll.ScrollableNode
 import singletons.ButtonContents
-import ui.SwitchingLambda as ActivityAction
+import o1.a_2 as ActivityAction
 import text.AnnotatedString
 import text.AnnotatedStringBuilder
 import text.SpanStyle

@@ -31,7 +31,8 @@ public class WhatsNewActivityTest {
 
         List<String> texts = new ArrayList<>();
         collect(composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        assertTrue(texts.contains(activity.getString(2131821148)));
+        // The top bar shows its title in capitals.
+        assertTrue(texts.contains(activity.getString(2131821148).toUpperCase(java.util.Locale.ROOT)));
         assertTrue(texts.contains("2.3"));
         assertTrue(texts.contains(activity.getString(2131821159)));
         assertTrue(texts.contains(activity.getString(2131821152)));
