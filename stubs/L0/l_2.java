@@ -2,4 +2,8 @@
 package L0;
 
 public interface l_2 {
+    /** a = then: this modifier followed by other. */
+    default composebridge.Ref a(Object other) {
+        return composebridge.Bridge.ref(composebridge.Bridge.modifier(this).then(composebridge.Bridge.modifier(other)));
+    }
 }

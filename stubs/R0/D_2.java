@@ -6,4 +6,13 @@ public final class D_2 {
 
     private D_2() {
     }
+
+    // y (toArgb) and A (toPorterDuffMode): named only by the library case 1 of app/game/ColorLambda; no job reaches them.
+    public static int y(long color) {
+        throw new UnsupportedOperationException("library internal; no job reaches it");
+    }
+
+    public static android.graphics.PorterDuff.Mode A(int blendMode) {
+        throw new UnsupportedOperationException("library internal; no job reaches it");
+    }
 }

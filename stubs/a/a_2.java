@@ -37,4 +37,9 @@ public final class a_2 {
     public static coroutine.context.CoroutineContextElement u(coroutine.context.CoroutineContextElement element, coroutine.context.Key key) {
         return element.getKey().equals(key) ? null : element;
     }
+
+    // Stand-in: a lazy-list composable named only by a library case of app/ui/compose/ComposeLambdaDispatcher; no job reaches it.
+    public static void g(Object state, Object modifier, Object third, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("library case; no job reaches it");
+    }
 }

@@ -2,6 +2,9 @@
 package adrequests;
 
 public class AdRequest extends com.google.android.gms.ads.AdRequest {
+    // libcases: the request payload that ProxyHolder.initialize (an ads-library case) hands to hc.
+    public Object requestData;
+
     public AdRequest(adbuilders.AdRequestBuilder builder) {
     }
 }

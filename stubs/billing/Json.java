@@ -2,7 +2,7 @@
 package billing;
 
 public class Json {
-    public <T> T optString(java.lang.String p0) {
+    public java.lang.String optString(java.lang.String p0) {
         return null;
     }
 }

@@ -2,13 +2,13 @@
 package changes;
 
 public class Operations {
-    public java.lang.Object intArgs;
-    public java.lang.Object intArgsSize;
-    public java.lang.Object objectArgs;
-    public java.lang.Object objectArgsSize;
+    public int[] intArgs;
+    public int intArgsSize;
+    public java.lang.Object[] objectArgs;
+    public int objectArgsSize;
     public int pushedIntMask;
     public int pushedObjectMask;
-    public <T> T peekOperation() {
+    public changes.Operation peekOperation() {
         return null;
     }
 }

@@ -6,6 +6,9 @@ public class MutableVector {
     }
     public MutableVector() {
     }
+    public <T> T add(modifier.ModifierNode p0) {
+        return null;
+    }
     public <T> T add(beyond.IndexRange p0) {
         return null;
     }

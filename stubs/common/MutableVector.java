@@ -8,6 +8,10 @@ public class MutableVector {
     }
     public MutableVector(androidx.compose.ui.node.LayoutNode[] p0) {
     }
+    public MutableVector(layout.LayoutNode[] p0) {
+    }
+    public MutableVector(modifier.LayoutModifierNode[] p0) {
+    }
     public MutableVector() {
     }
     public <T> T add(modifier.LayoutModifierNode p0) {

@@ -8,7 +8,7 @@ public final class Ref implements Wrapped, L0.l_2, L0.i, L0.b_2, L0.c_2, L0.d_2,
         modifier.BoxAlignment, modifier.HorizontalAlignment, foundation.Arrangement, foundation.ButtonColors,
         layout.MeasurePolicy, node.ComposeFactory, node.NodePropertySetter, runtime.CompositionContext, shape.Shape,
         corners.RoundedShape, painting.Painter, t1.l_2, modifier.Alignment, node.ComposeUiSetter, node.NodeFactory,
-        arrangement.ContentPadding, painter.Painter, runtime.CompositionLocalScope {
+        arrangement.ContentPadding, painter.Painter, runtime.CompositionLocalScope, U0.b_2 {
     public final Object real;
 
     public Ref(Object real) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class ScopeRef implements Wrapped, n0.G_2, o0.b_2, scopes.ButtonScope {
+public final class ScopeRef implements Wrapped, n0.G_2, o0.b_2, scopes.ButtonScope, n0.r_2 {
     public final Object real;
 
     private ScopeRef(Object real) {

@@ -2,7 +2,7 @@
 package crash;
 
 public class TaskAwaiter {
-    public static <T> T await(tasks.PendingTask p0) {
+    public static <T> T await(tasks.PendingTask p0) throws java.util.concurrent.TimeoutException {
         return null;
     }
 }

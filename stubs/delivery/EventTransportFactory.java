@@ -2,7 +2,7 @@
 package delivery;
 
 public class EventTransportFactory extends transport.EventTransports {
-    public <T> T getTransport(java.lang.String p0, transport.PayloadEncoding p1, java.lang.Object p2) {
+    public transport.Transport getTransport(java.lang.String p0, transport.PayloadEncoding p1, java.lang.Object p2) {
         return null;
     }
 }

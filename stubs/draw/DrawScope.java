@@ -5,7 +5,7 @@ public class DrawScope {
     public <T> T getLayoutDirection() {
         return null;
     }
-    public float getSize() {
+    public long getSize() {
         return 0;
     }
 }

@@ -1,4 +1,4 @@
-// Compose bridge: layout functions under their R8 name e1.X_2 (j = modifierMaterializerOf, a = MultiMeasureLayout).
+// Compose bridge: layout functions under their R8 name e1.X_2 (j = modifierMaterializerOf, a = MultiMeasureLayout, d = SubcomposeLayout).
 package e1;
 
 import composebridge.Bridge;
@@ -18,5 +18,14 @@ public final class X_2 {
 
     public static H0.c_2 j(Object modifier) {
         return H0.c_2.of(composebridge.Layouts.materializer(Bridge.modifier(modifier)));
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) (a library case of app/ui/compose/DelegatingComposable). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(
+                (androidx.compose.ui.layout.SubcomposeLayoutState) Bridge.unwrap(state), Bridge.modifier(modifier),
+                (kotlin.jvm.functions.Function2) Bridge.unwrap(measurePolicy), Bridge.composer(composer), 0, 0);
+        Bridge.sync(composer);
     }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public class ScrollPosition {
-    public java.util.Map maxValue;
+    public runtime.ValueState maxValue;
     public float remainder;
-    public boolean value;
+    public runtime.ValueState value;
 }

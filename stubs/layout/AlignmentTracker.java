@@ -3,7 +3,7 @@ package layout;
 
 public class AlignmentTracker {
     public layout.Owner owner;
-    public <T> T linesOf(layout.Coordinator p0) {
+    public java.util.Map linesOf(layout.Coordinator p0) {
         return null;
     }
     public <T> T positionOf(layout.Coordinator p0, measure.AlignmentLine p1) {

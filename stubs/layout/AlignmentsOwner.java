@@ -2,13 +2,13 @@
 package layout;
 
 public class AlignmentsOwner {
-    public <T> T coordinator() {
+    public layout.Coordinator coordinator() {
         return null;
     }
     public <T> T isActive() {
         return null;
     }
-    public <T> T lines() {
+    public layout.AlignmentLines lines() {
         return null;
     }
     public <T> T refresh() {

@@ -5,7 +5,7 @@ public class LayoutNode {
     public boolean isDeactivated;
     public node.LayoutDelegate layoutDelegate;
     public java.lang.Object needsOnPositionedDispatch;
-    public layout.LayoutNodeNodes nodes;
+    public chain.NodeChainHolder nodes;
     public <T> T getChildren() {
         return null;
     }
@@ -18,7 +18,7 @@ public class LayoutNode {
     public <T> T isAttached() {
         return null;
     }
-    public <T> T isPlaced() {
-        return null;
+    public boolean isPlaced() {
+        return false;
     }
 }

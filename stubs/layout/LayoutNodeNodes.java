@@ -3,4 +3,5 @@ package layout;
 
 public class LayoutNodeNodes {
     public java.lang.Object head;
+    public java.lang.Object innerCoordinator;
 }

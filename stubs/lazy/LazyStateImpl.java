@@ -3,7 +3,7 @@ package lazy;
 
 public class LazyStateImpl {
     public java.lang.Object coordinates;
-    public int layoutInfoState;
-    public androidx.compose.ui.node.LayoutNode owner;
+    public androidx.compose.runtime.State layoutInfoState;
+    public layout.LayoutNode owner;
     public lazy.PositionHolder positionHolder;
 }

@@ -31,4 +31,9 @@ public interface i {
             return real;
         }
     }
+
+    // j (set a semantics property): named only by the library case 2 of app/game/ColorLambda; no job reaches it.
+    default void j(Object key, Object value) {
+        throw new UnsupportedOperationException("library internal; no job reaches it");
+    }
 }

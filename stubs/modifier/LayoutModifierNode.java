@@ -3,6 +3,6 @@ package modifier;
 
 public class LayoutModifierNode {
     public int aggregateChildKindSet;
-    public int child;
+    public modifier.LayoutModifierNode child;
     public int kindSet;
 }

@@ -8,7 +8,7 @@ public class DelegatableNodeKt {
     public static <T> T requireLayoutNode(focus.FocusTargetNode p0) {
         return null;
     }
-    public static <T> T requireLayoutNode(input.NodeOwner p0) {
+    public static layout.LayoutNode requireLayoutNode(input.NodeOwner p0) {
         return null;
     }
 }

@@ -4,5 +4,5 @@ package node;
 public class LayoutDelegate {
     public boolean layoutPending;
     public boolean measurePending;
-    public lazy.LazyStateImpl state;
+    public int state;
 }

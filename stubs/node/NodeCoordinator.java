@@ -3,7 +3,7 @@ package node;
 
 public class NodeCoordinator {
     public long measuredSize;
-    public <T> T getTail() {
+    public modifier.ModifierNode getTail() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package providers;
 
 public class LazyProvider {
-    public float get() {
-        return 0;
+    public java.lang.Object get() {
+        return null;
     }
 }

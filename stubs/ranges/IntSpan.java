@@ -1,5 +1,5 @@
 // hubs stand-in: a plain library type named only by a library case of the hub files.
 package ranges;
 
-public interface IntSpan {
+public class IntSpan extends ranges.IntBounds {
 }

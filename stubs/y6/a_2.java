@@ -22,4 +22,14 @@ public final class a_2 {
         Bridge.sync(composer);
         return painter;
     }
+
+    /** Canvas(modifier, onDraw): the draw block gets the DrawScope as T0.e_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(Bridge.modifier(modifier), scope -> {
+            ((kotlin.jvm.functions.Function1) onDraw).invoke(new T0.e_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }, Bridge.composer(composer), 0);
+        Bridge.sync(composer);
+    }
 }

@@ -10,7 +10,7 @@ data class VibrationState(val isVibroOn: Boolean)
 /**
  * Holds the vibration switch of the settings tab and stores it under "is_vibro_on".
  */
-class VibrationViewModel(val sharedPref: SharedPreferences) : ViewModel() {
+class VibrationViewModel(val sharedPref: SharedPreferences) : ViewModel(), SettingsViewModel {
 
 	val state = MutableStateFlow(VibrationState(sharedPref.getBoolean("is_vibro_on", true)))
 

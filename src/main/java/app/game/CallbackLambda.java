@@ -22,10 +22,10 @@ public final class CallbackLambda extends w6.i implements v6.a_2 {
         // Both branches build the same game intent, so kind does not change the outcome.
         switch (i) {
             case 0:
-                dailyTasksFragment.I(DailyTasksFragment.createGameIntent(dailyTasksFragment, game));
+                dailyTasksFragment.startActivity(DailyTasksFragment.createGameIntent(dailyTasksFragment, game));
                 return j6.k_2.a;
             default:
-                dailyTasksFragment.I(DailyTasksFragment.createGameIntent(dailyTasksFragment, game));
+                dailyTasksFragment.startActivity(DailyTasksFragment.createGameIntent(dailyTasksFragment, game));
                 return j6.k_2.a;
         }
     }

@@ -30,7 +30,7 @@ public final class ContentLambda extends w6.i implements v6.e_2 {
         // The low bit is set on the saved changed flags before they go through z0.q_2.Q. The int
         // argument passed in is read but not used.
         int updatedChanged = z0.q_2.Q(this.changed | 1);
-        this.fragment.SettingsItem(this.title, this.onClick, this.subtitle, this.switchVisible, composer, updatedChanged, this.defaults);
+        this.fragment.SettingsItem(this.title, (kotlin.jvm.functions.Function0) this.onClick, this.subtitle, this.switchVisible, composer, updatedChanged, this.defaults);
         return j6.k_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.game;
 
-import androidx.compose.foundation.layout.FillElement;
+import composebridge.FillElement;
 
 import e1.X_2;
 

@@ -30,6 +30,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -52,6 +53,7 @@ import model.GameItem
 import app.sync.DailyTasksViewModel
 import util.fontSizeResource as textUnitResource
 import base.BaseFragment
+import runtime.ComposerImpl
 
 /**
  * Screen with the daily training tasks and the player's stats
@@ -406,5 +408,34 @@ class DailyTasksFragment : BaseFragment() {
         intent.putExtra("game_mode_element", game)
         intent.putExtra("is_daily_task", true)
         return intent
+    }
+
+    /** TokenIcon under the name and form the Java restart lambda ContentLambda3 calls it by. */
+    fun ProgressIndicator(number: Int, size: Float, fontSize: Long, backgroundColor: Long, textColor: Long, composer: Composer, changed: Int) {
+        val icon: @Composable () -> Unit = {
+            TokenIcon(number, Dp(size), composebridge.textUnit(fontSize), composebridge.color(backgroundColor), composebridge.color(textColor))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (icon as (Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 1)
+    }
+
+    // The private members as the Java lambdas reach them (static, fragment first).
+    companion object {
+        @JvmStatic
+        fun Content(fragment: DailyTasksFragment, composer: Composer, changed: Int) {
+            val content: @Composable () -> Unit = { fragment.ScreenContent() }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 1)
+        }
+
+        @JvmStatic
+        fun CountBadge(fragment: DailyTasksFragment, number: Int, fontSize: Long, color: Long, composer: Composer, changed: Int) {
+            val badge: @Composable () -> Unit = { fragment.DayNumber(number, composebridge.textUnit(fontSize), composebridge.color(color)) }
+            @Suppress("UNCHECKED_CAST")
+            (badge as (Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 1)
+        }
+
+        @JvmStatic
+        fun createGameIntent(fragment: DailyTasksFragment, game: GameItem): Intent = fragment.buildGameIntent(game)
     }
 }

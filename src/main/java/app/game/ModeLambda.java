@@ -21,11 +21,11 @@ public final class ModeLambda extends w6.i implements v6.e_2 {
         switch (this.mode) {
             case 0:
                 ((Number) obj2).intValue();
-                this.fragment.Spacer(z0.q_2.Q(this.changed | 1), (z0.p_2) obj);
+                this.fragment.Spacer((z0.p_2) obj, z0.q_2.Q(this.changed | 1));
                 return j6.k_2.a;
             default:
                 ((Number) obj2).intValue();
-                this.fragment.SettingsList(z0.q_2.Q(this.changed | 1), (z0.p_2) obj);
+                this.fragment.SettingsList((z0.p_2) obj, z0.q_2.Q(this.changed | 1));
                 return j6.k_2.a;
         }
     }

@@ -12,7 +12,7 @@ import z0.e0_2;
 import z0.w0_2;
 
 /**
- * Kind 0 renders a tab item for a DailyTasksFragment; kind 1 renders the notifications screen of a
+ * Kind 0 renders the progress row of a DailyTasksFragment; kind 1 renders the notifications screen of a
  * NotificationsActivity. The owner field is cast according to kind.
  */
 public final class NotificationsLambda extends w6.i implements v6.e_2 {
@@ -50,7 +50,7 @@ public final class NotificationsLambda extends w6.i implements v6.e_2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                ((DailyTasksFragment) this.owner).TabItem(this.number, z0.q_2.Q(this.extra | 1), composer, this.notificationsEnabled);
+                ((DailyTasksFragment) this.owner).ProgressRow(this.number, this.notificationsEnabled, composer, z0.q_2.Q(this.extra | 1));
                 return j6.k_2.a;
             default:
                 // When the flags masked with 11 equal 2 and composer.B() is true, nothing is
@@ -100,7 +100,7 @@ public final class NotificationsLambda extends w6.i implements v6.e_2 {
                     o1.a_2 onBack = new o1.a_2(8, notificationsActivity);
                     // Top bar with a string resource title. Its back action is an o1.a_2 built
                     // with 8 and the activity.
-                    a.a_2.l(0, Z0.c_2.H(2131821029, composer), onBack, composer);
+                    app.ui.DialogEvent.ClickableImageTitle(0, Z0.c_2.H(2131821029, composer), onBack, (z0.Composer) composer);
                     composer.U(-483455358);
                     // An inner layout with the same arrangement and alignment holds the settings
                     // rows. Its setters, node factory and applier check are shared with the outer

@@ -11,9 +11,9 @@ import z0.w0_2;
 public final class ScreenContentLambda extends w6.i implements v6.e_2 {
 
     public final int variant;
-    public final GameUiHost owner;
+    public final DailyTasksFragment owner;
 
-    public ScreenContentLambda(GameUiHost gameUiHost, int variant) {
+    public ScreenContentLambda(DailyTasksFragment gameUiHost, int variant) {
         super(2);
         this.variant = variant;
         this.owner = gameUiHost;
@@ -62,13 +62,13 @@ public final class ScreenContentLambda extends w6.i implements v6.e_2 {
                     i0.a_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 i0.a_2.r(0, content, new w0_2(composer), composer, 2058660585);
-                a.a_2.i(Z0.c_2.H(2131820649, composer), composer, 0);
+                app.ui.DialogEvent.TitleText(Z0.c_2.H(2131820649, composer), (z0.Composer) composer, 0);
                 long color = p5.b_2.k(2131034202, composer);
                 x0.q_2.c(d3.v_2.g(modifier, 0.7f), 1, color, composer, 54);
-                this.owner.Body(8, composer);
+                this.owner.StatsSection(composer, 8);
                 long color2 = p5.b_2.k(2131034202, composer);
                 x0.q_2.c(d3.v_2.g(modifier, 0.7f), 5, color2, composer, 54);
-                GameUiHost.Footer(this.owner, composer, 8);
+                DailyTasksFragment.Content(this.owner, composer, 8);
                 // These four t calls close the groups opened above and must stay balanced with
                 // them in this order.
                 composer.t(false);
@@ -83,7 +83,7 @@ public final class ScreenContentLambda extends w6.i implements v6.e_2 {
                     composer2.P();
                     return j6.k_2.a;
                 }
-                this.owner.Content(8, composer2);
+                this.owner.Screen(composer2, 8);
                 return j6.k_2.a;
         }
     }

@@ -5,13 +5,13 @@ package app.game;
  */
 public final class ScreenContentWrapper extends w6.i implements v6.e_2 {
 
-    public final GameUiHost owner;
+    public final DailyTasksFragment owner;
     public final int count;
     public final long startTime;
     public final long endTime;
     public final int changed;
 
-    public ScreenContentWrapper(GameUiHost gameUiHost, int count, long startTime, long endTime, int changed) {
+    public ScreenContentWrapper(DailyTasksFragment gameUiHost, int count, long startTime, long endTime, int changed) {
         super(2);
         this.owner = gameUiHost;
         this.count = count;
@@ -26,7 +26,7 @@ public final class ScreenContentWrapper extends w6.i implements v6.e_2 {
         ((Number) flags).intValue();
         // Bit 0 is forced on in the changed flags before they are passed back to CountBadge.
         int updatedChanged = z0.q_2.Q(this.changed | 1);
-        GameUiHost.CountBadge(this.owner, this.count, this.startTime, this.endTime, composer, updatedChanged);
+        DailyTasksFragment.CountBadge(this.owner, this.count, this.startTime, this.endTime, composer, updatedChanged);
         return j6.k_2.a;
     }
 }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.cardview.widget.CardView;
+import cardview.CardView;
 import layout.LayoutNode;
 
 import async.Task;

@@ -1,5 +1,7 @@
 package coroutine.context;
 
+import coroutine.contextcopy.CombinedContext;
+
 // Kind 0 joins element names into a string, kind 1 merges an element into a context.
 public final class CoroutineContextFolds extends w6.i implements v6.e_2 {
     /**

@@ -37,4 +37,9 @@ public final class a_2 {
     public static Ref e(Object modifier, Object paddingValues) {
         return Bridge.ref(Bridge.modifier(modifier));
     }
+
+    /** a(modifier): a one-argument layout modifier not identified, named only by app/memory/compose/ResultCardsContent kind 0 (nothing constructs it); the modifier is kept as is. */
+    public static Ref a(Object modifier) {
+        return Bridge.ref(Bridge.modifier(modifier));
+    }
 }

@@ -78,7 +78,7 @@ public final class TipDetailsContent extends w6.i implements v6.e_2 {
                     SemanticsAppender semanticsAppender = new SemanticsAppender(dispatchState, 0);
 
 
-                    X_2.a(new AppendedSemanticsElement(false, m1.i.of(semanticsAppender)), H0.h.b($composer, -819894182, new app.ui.compose2.ComposeScreenLambda(state$iv$iv$iv, newClickHandler, activity)), measurePolicy, $composer, 48);
+                    X_2.a(new AppendedSemanticsElement(false, m1.i.of(semanticsAppender)), H0.h.b($composer, -819894182, new app.ui.compose2.ComposeScreenLambda(state$iv$iv$iv, 13, activity)), measurePolicy, $composer, 48);
 
                     // Ends the group opened before the remember calls; skipping it would unbalance
                     // the composer's groups.

@@ -6,7 +6,7 @@ import checks.LambdaBase;
 import functions.LambdaFunction0;
 
 import game.Closed;
-import game.MemoryDontRepeatObjectViewModel;
+import alex.education.a_brain.viewModels.games.memory.MemoryDontRepeatObjectViewModel;
 import game.Opened;
 import game.Pressed;
 import game.Quit2;
@@ -34,24 +34,24 @@ public final class DontRepeatObjectCallback extends LambdaBase implements Lambda
         MemoryDontRepeatObjectActivity memoryDontRepeatObjectActivity = this.activity;
         switch (this.mode) {
             case 0:
-                int i = MemoryDontRepeatObjectActivity.minimumRightAnswers;
-                memoryDontRepeatObjectActivity.getViewModel().onEvent(Opened.INSTANCE);
+                int i = MemoryDontRepeatObjectActivity.$stable;
+                memoryDontRepeatObjectActivity.getModel().onEvent(Opened.INSTANCE);
                 return unit;
             case 1:
-                int i2 = MemoryDontRepeatObjectActivity.minimumRightAnswers;
-                memoryDontRepeatObjectActivity.getViewModel().onEvent(Quit2.INSTANCE);
+                int i2 = MemoryDontRepeatObjectActivity.$stable;
+                memoryDontRepeatObjectActivity.getModel().onEvent(Quit2.INSTANCE);
                 return unit;
             case 2:
-                int i3 = MemoryDontRepeatObjectActivity.minimumRightAnswers;
-                memoryDontRepeatObjectActivity.getViewModel().onEvent(Closed.INSTANCE);
+                int i3 = MemoryDontRepeatObjectActivity.$stable;
+                memoryDontRepeatObjectActivity.getModel().onEvent(Closed.INSTANCE);
                 return unit;
             case 3:
-                int i4 = MemoryDontRepeatObjectActivity.minimumRightAnswers;
-                memoryDontRepeatObjectActivity.getViewModel().onEvent(Start.INSTANCE);
+                int i4 = MemoryDontRepeatObjectActivity.$stable;
+                memoryDontRepeatObjectActivity.getModel().onEvent(Start.INSTANCE);
                 return unit;
             case 4:
-                int i5 = MemoryDontRepeatObjectActivity.minimumRightAnswers;
-                memoryDontRepeatObjectActivity.getViewModel().onEvent(Pressed.INSTANCE);
+                int i5 = MemoryDontRepeatObjectActivity.$stable;
+                memoryDontRepeatObjectActivity.getModel().onEvent(Pressed.INSTANCE);
                 return unit;
             // Any other mode is used as a factory: it returns a new view model for the activity's
             // current level instead of Unit.

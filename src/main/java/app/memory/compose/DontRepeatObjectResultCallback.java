@@ -36,11 +36,11 @@ public final class DontRepeatObjectResultCallback extends LambdaBase implements 
             case 0:
                 // Setting bit 1 forces the changed state before the flags are adjusted for the
                 // recomposition.
-                memoryDontRepeatObjectActivity.composeResultIcons(RecomposeScopeImplKt.updateChangedFlags(i | 1), composer);
+                memoryDontRepeatObjectActivity.ItemsGrid(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             // Every mode other than 0 recomposes the full screen.
             default:
-                memoryDontRepeatObjectActivity.composeScreen(RecomposeScopeImplKt.updateChangedFlags(i | 1), composer);
+                memoryDontRepeatObjectActivity.GameScreen(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -36,14 +36,14 @@ public final class MemoryUserResultCallback extends LambdaBase implements Suspen
             case 0:
                 // OR-ing 1 forces the "changed" bit on before the flags are adjusted for this
                 // recomposition, so the composable re-runs with the caller's stored flags.
-                memoryUserResultActivity.composeResultSummary(RecomposeScopeImplKt.updateChangedFlags(i | 1), composer);
+                memoryUserResultActivity.composeResultSummary(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 1:
-                memoryUserResultActivity.composeResultIcons(RecomposeScopeImplKt.updateChangedFlags(i | 1), composer);
+                memoryUserResultActivity.composeResultIcons(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             // Any mode other than 0 or 1 recomposes the whole screen.
             default:
-                memoryUserResultActivity.composeScreen(RecomposeScopeImplKt.updateChangedFlags(i | 1), composer);
+                memoryUserResultActivity.composeScreen(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -33,10 +33,10 @@ public final class NumberSequenceActionComposable extends Lambda implements Susp
         switch (this.mode) {
             case 0:
                 // Bit 1 added to the captured flags forces recomposition on restart.
-                this.activity.showScreenForState(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                this.activity.showScreenForState(composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                this.activity.showPromptText(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                this.activity.showPromptText(composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -44,18 +44,18 @@ public final class NumberSequenceEventSender extends Lambda implements ZeroArgFu
         switch (this.mode) {
             case 0: {
                 // Read but unused.
-                int defaultValue = MemoryNumberSequenceActivity.defaultValue;
+                int defaultValue = MemoryNumberSequenceActivity.$stable;
                 memoryNumberSequenceActivity.getViewModel().onAction(Cancelled.INSTANCE);
                 return unit;
             }
             case 1: {
-                int defaultValue = MemoryNumberSequenceActivity.defaultValue;
+                int defaultValue = MemoryNumberSequenceActivity.$stable;
                 memoryNumberSequenceActivity.getViewModel().onAction(Retried.INSTANCE);
                 return unit;
             }
             case 2: {
                 // Removes the last entered character
-                StateHolder stateHolder = memoryNumberSequenceActivity.inputState;
+                StateHolder stateHolder = new StateHolder(memoryNumberSequenceActivity.getInputNumbers());
                 // Empty input is left untouched, so repeated deletes never throw.
                 if (((CharSequence) stateHolder.getValue()).length() > 0) {
                     // Drops one trailing character, e.g. "472" becomes "47".
@@ -66,7 +66,7 @@ public final class NumberSequenceEventSender extends Lambda implements ZeroArgFu
             }
             case 3: {
                 // Sends the digits of the entered text
-                String str = (String) memoryNumberSequenceActivity.inputState.getValue();
+                String str = (String) memoryNumberSequenceActivity.getInputNumbers().getValue();
                 ArrayList arrayList = new ArrayList();
                 int length = str.length();
                 // Non-digit characters are skipped, so "4a7" sends [4, 7]; empty input sends an
@@ -83,29 +83,29 @@ public final class NumberSequenceEventSender extends Lambda implements ZeroArgFu
                 return unit;
             }
             case 4: {
-                int defaultValue = MemoryNumberSequenceActivity.defaultValue;
+                int defaultValue = MemoryNumberSequenceActivity.$stable;
                 memoryNumberSequenceActivity.getViewModel().onAction(Confirmed.INSTANCE);
                 return unit;
             }
             case 5: {
-                int defaultValue = MemoryNumberSequenceActivity.defaultValue;
+                int defaultValue = MemoryNumberSequenceActivity.$stable;
                 memoryNumberSequenceActivity.getViewModel().onAction(Skipped.INSTANCE);
                 return unit;
             }
             case 6: {
-                int defaultValue = MemoryNumberSequenceActivity.defaultValue;
+                int defaultValue = MemoryNumberSequenceActivity.$stable;
                 memoryNumberSequenceActivity.getViewModel().onAction(Loading.INSTANCE);
                 return unit;
             }
             case 7: {
-                int defaultValue = MemoryNumberSequenceActivity.defaultValue;
+                int defaultValue = MemoryNumberSequenceActivity.$stable;
                 memoryNumberSequenceActivity.getViewModel().onAction(Dismissed.INSTANCE);
                 return unit;
             }
             default:
                 // Default mode returns a view model, not Unit, so callers of this mode must expect
                 // that type.
-                return new GameViewModel2(memoryNumberSequenceActivity.difficulty);
+                return new GameViewModel2(memoryNumberSequenceActivity.levelNumber);
         }
     }
 }

@@ -40,16 +40,16 @@ public final class PurchaseActivityComposable extends Lambda implements SuspendL
                 // instead of skipping.
                 int logoFlags = ComposerKt.updateChangedFlags(changed | 1);
                 // Read but unused.
-                int defaultIndex = MemoryListOfPurchasesActivity.DEFAULT_INDEX;
-                memoryListOfPurchasesActivity.composeLogo(logoFlags, composer);
+                int defaultIndex = MemoryListOfPurchasesActivity.$stable;
+                memoryListOfPurchasesActivity.Background(composer, logoFlags);
                 return unit;
             case 1:
                 int screenFlags = ComposerKt.updateChangedFlags(changed | 1);
-                memoryListOfPurchasesActivity.composeScreen(screenFlags, composer);
+                memoryListOfPurchasesActivity.Screen(composer, screenFlags);
                 return unit;
             default:
                 int updateChangedFlags = ComposerKt.updateChangedFlags(changed | 1);
-                memoryListOfPurchasesActivity.composeRetryView(updateChangedFlags, composer);
+                memoryListOfPurchasesActivity.MemorizeScreen(composer, updateChangedFlags);
                 return unit;
         }
     }

@@ -7,13 +7,13 @@ import alex.education.a_brain.modesActivities.memory.MemoryListOfPurchasesActivi
  */
 public final class PurchasesScreenContent extends w6.i implements v6.e_2 {
     public final MemoryListOfPurchasesActivity activity;
-    public final Q6.a_2 items;
+    public final result.RoundResultStatus items;
     public final boolean onResultLoaded;
     public final boolean purchaseCallback;
     public final int changed;
     public final int defaults;
 
-    public PurchasesScreenContent(MemoryListOfPurchasesActivity activity, Q6.a_2 items, boolean z, boolean z2, int i, int i2) {
+    public PurchasesScreenContent(MemoryListOfPurchasesActivity activity, result.RoundResultStatus items, boolean z, boolean z2, int i, int i2) {
         super(2);
         this.activity = activity;
         this.items = items;
@@ -33,7 +33,7 @@ public final class PurchasesScreenContent extends w6.i implements v6.e_2 {
         // Bit 1 is forced into changed before it is passed through Q, so the repeated call is
         // marked as a forced recomposition. defaults is passed unchanged.
         int iQ = z0.q_2.Q(this.changed | 1);
-        this.activity.composeContent(this.items, this.onResultLoaded, this.purchaseCallback, composer, iQ, this.defaults);
+        this.activity.GameScreen(this.items, this.onResultLoaded, this.purchaseCallback, composer, iQ, this.defaults);
         return j6.k_2.a;
     }
 }

@@ -7,8 +7,8 @@ import R0.K_2;
 import alex.education.a_brain.modesActivities.memory.MemoryDontRepeatObjectActivity;
 import alex.education.a_brain.modesActivities.memory.MemoryUserResultActivity;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import composebridge.BorderModifierNodeElement;
+import composebridge.FillElement;
 
 import app.game.ui.LevelGameActivity;
 
@@ -150,7 +150,7 @@ public final class ResultCardsContent extends w6.i implements v6.f_2 {
                         int rowCount = ((Number) rowCountValue).intValue();
                         composer.U(-1344515230);
                         for (int row = 0; row < rowCount; row++) {
-                            int defaultIndex = MemoryDontRepeatObjectActivity.DEFAULT_INDEX;
+                            int defaultIndex = MemoryDontRepeatObjectActivity.$stable;
                             // The set is converted to a list again for every icon. This relies on
                             // it keeping the same iteration order between reads in one
                             // composition. If the set is smaller than the total row count, the get
@@ -192,7 +192,7 @@ public final class ResultCardsContent extends w6.i implements v6.f_2 {
                             // A click passes the icon value to the activity through
                             // ItemClickLambda with kind 2. The empty content description means the
                             // image is not announced to accessibility services.
-                            Z0.c_2.a(y6.a_2.w(LevelGameActivity.getIcon(icon), composer), "",
+                            Z0.c_2.a(y6.a_2.w(LevelGameActivity.iconResourceFor(icon), composer), "",
                                     boxScope.a(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c,
                                     n0_2.o(2131100479, composer)), new ItemClickLambda(memoryDontRepeatObjectActivity, icon, 2))), L0.a_2.I), null,
                                     null, 0.0F, null, composer, 56, 120);
@@ -296,7 +296,7 @@ public final class ResultCardsContent extends w6.i implements v6.f_2 {
                             MemoryUserResultActivity memoryUserResultActivity = (MemoryUserResultActivity) this.activity;
                             // Read from the activity at draw time rather than copied into this
                             // object, so later changes to the list show up on recomposition.
-                            Object resultValue = memoryUserResultActivity.userResultList.get(resultIndex);
+                            Object resultValue = memoryUserResultActivity.getUserResultList().get(resultIndex);
                             int icon = ((Number) resultValue).intValue();
                             composer2.U(733328855);
                             I_2 boxPolicy = n0.k_2.c(L0.a_2.G, false, composer2);
@@ -326,7 +326,7 @@ public final class ResultCardsContent extends w6.i implements v6.f_2 {
                             composer2.U(1123235083);
                             // Highlighting applies only when the map holds false for this icon. A
                             // missing key (null) or true gives a plain 30-size icon.
-                            Boolean bool = (Boolean) memoryUserResultActivity.firstOccurrenceMap.get(icon);
+                            Boolean bool = (Boolean) memoryUserResultActivity.getFirstOccurrenceMap().get(icon);
                             L0.l_2 iconModifier;
                             if (bool == null ? true : bool.booleanValue()) {
                                 iconModifier = androidx.compose.foundation.layout.c_2.h(emptyModifier, 30);
@@ -347,13 +347,13 @@ public final class ResultCardsContent extends w6.i implements v6.f_2 {
                             // Closes group 1123235083, which was opened before the modifier
                             // branch. Both branches have to reach this call.
                             composer2.t(false);
-                            Z0.c_2.a(y6.a_2.w(LevelGameActivity.getIcon(icon), composer2), "", iconModifier, null, null, 0.0F, null, composer2, 56, 120);
+                            Z0.c_2.a(y6.a_2.w(LevelGameActivity.iconResourceFor(icon), composer2), "", iconModifier, null, null, 0.0F, null, composer2, 56, 120);
                             i0.a_2.v(composer2, false, true, false, false);
                             composer2.U(1541267721);
                             // A separator image follows every result except the last one overall.
                             // It is omitted only after the final entry of userResultList, not at
                             // the end of each row.
-                            if (resultIndex < memoryUserResultActivity.userResultList.size() - 1) {
+                            if (resultIndex < memoryUserResultActivity.getUserResultList().size() - 1) {
                                 Z0.c_2.a(y6.a_2.w(2131165469, composer2), "",
                                         androidx.compose.foundation.layout.c_2.h(emptyModifier, 20), null, null, 0.0F, null,
                                         composer2, 440, 120);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import D5.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import composebridge.FillElement;
 
 import e1.I_2;
 import e1.X_2;
@@ -74,7 +74,7 @@ public final class CardContentLambda extends w6.i implements v6.f_2 {
                     composer.f0(spec);
                 }
                 composer.t(false);
-                j0.l_2 animationSpec = (j0.l_2) spec;
+                Object animationSpec = spec;
                 composer.t(false);
                 // The 0.01 threshold passed here must stay equal to the keyed value above, or the
                 // cached spec and the animation would disagree.
@@ -186,7 +186,7 @@ public final class CardContentLambda extends w6.i implements v6.f_2 {
                             0.0f, 0.0f,
                             0.0f, 14),
                             n0_2.o(2131100529, composer));
-                    final U0.b_2 painter = y6.a_2.w(2131165524, composer);
+                    final Object painter = y6.a_2.w(2131165524, composer);
                     Z0.c_2.a(painter, "", iconModifier, null, null, 0.0f, null, composer, 56, 120);
                     // This closes the groups and node opened above; the order of closes must
                     // mirror the opens.
@@ -234,7 +234,7 @@ public final class CardContentLambda extends w6.i implements v6.f_2 {
                     // different drawable.
                     final L0.l_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier,
                             n0_2.o(2131100529, composer));
-                    final U0.b_2 painter = y6.a_2.w(2131165520, composer);
+                    final Object painter = y6.a_2.w(2131165520, composer);
                     Z0.c_2.a(painter, "", iconModifier, null, null, 0.0f, null, composer, 56, 120);
                     i0.a_2.v(composer, false, true, false, false);
                 }

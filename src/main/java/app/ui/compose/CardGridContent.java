@@ -327,12 +327,12 @@ public final class CardGridContent extends w6.i implements v6.f_2 {
                             i0.a_2.t(rowHash, composer, rowHash, setHash);
                         }
                         i0.a_2.r(0, rowContent, new w0_2(composer), composer, 2058660585);
-                        c.a_2 item;
+                        model.GameItem item;
                         // The fixed 66 by 78 card holds content built from the item in secondary.
                         // Key -197307596 identifies that lambda group, and changing it would reset
                         // its remembered state.
                         x0.q_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(base, 66), 78),
-                                null, null, null, null, H0.h.b(composer, -197307596, new e1.t_2(2, item = (c.a_2) secondary)),
+                                null, null, null, null, H0.h.b(composer, -197307596, new e1.t_2(2, item = (model.GameItem) secondary)),
                                 composer, 196614, 30);
                         L0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.j(base, n0_2.o(2131100477, composer),
                                 0.0F, 0.0F, 0.0F, 14);
@@ -358,7 +358,7 @@ public final class CardGridContent extends w6.i implements v6.f_2 {
                             i0.a_2.t(columnHash, composer, columnHash, setHash);
                         }
                         i0.a_2.r(0, columnContent, new w0_2(composer), composer, 2058660585);
-                        String title = Z0.c_2.H(item.H, composer);
+                        String title = Z0.c_2.H(item.title, composer);
                         L0.l_2 titleModifier = androidx.compose.foundation.layout.c_2.c(base, 0.75F);
                         long titleSize = y6.a_2.l(2131100503, composer);
                         t1.k_2 titleWeight = new t1.k_2(600);
@@ -366,8 +366,8 @@ public final class CardGridContent extends w6.i implements v6.f_2 {
                         o1.z_2 titleStyle = new o1.z_2(titleColor, titleSize, titleWeight, null, 0L, 0, 16777208);
                         F0_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 48, 3120, 55292);
-                        ((o.j_2) tertiary).getClass();
-                        int level = item.G;
+                        ((app.game.DailyTasksFragment) tertiary).getClass();
+                        int level = item.id;
                         // The label text depends on the range the level falls in
                         int labelRes = 2131820938;
                         if (100 <= level && level < 200) {

@@ -93,7 +93,7 @@ public final class ComposableCallback extends Lambda implements Function2 {
             }
             case 4: {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.$flagsOrIndex | 1);
-                ((TipListFragment) this.$handler).TipList(updateChangedFlags, composer);
+                ((TipListFragment) this.$handler).TipList(composer, updateChangedFlags);
                 return Unit.instance;
             }
             case 5:

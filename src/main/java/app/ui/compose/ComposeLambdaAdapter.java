@@ -45,9 +45,9 @@ public final class ComposeLambdaAdapter extends w6.i implements v6.e_2 {
             case 1:
                 {
                     int updatedChanged = z0.q_2.Q(changed | 1);
-                    android.support.v4.media.session.a_2 session = (android.support.v4.media.session.a_2) argument;
+                    app.game.LayoutMode session = (app.game.LayoutMode) argument;
                     int position = index;
-                    ((o.j_2) receiver).Q(session, position, composer, updatedChanged);
+                    ((app.game.DailyTasksFragment) receiver).ModeStat(session, position, composer, updatedChanged);
                     return j6.k_2.a;
                 }
             case 2:
@@ -63,21 +63,20 @@ public final class ComposeLambdaAdapter extends w6.i implements v6.e_2 {
                     // In variants 3 and default, index holds the changed flags and changed holds a
                     // separate defaults mask, so the roles of the fields are swapped here.
                     int updatedChanged = z0.q_2.Q(index | 1);
-                    ((MemoryDontRepeatObjectActivity) receiver).Content((Boolean) argument, composer, updatedChanged, changed);
+                    ((MemoryDontRepeatObjectActivity) receiver).ItemsShowing((Boolean) argument, composer, updatedChanged, changed);
                     return j6.k_2.a;
                 }
             case 4:
                 {
                     int updatedChanged = z0.q_2.Q(changed | 1);
                     int position = index;
-                    MemoryListOfPurchasesActivity.ListContent((MemoryListOfPurchasesActivity) receiver, (List) argument,
-                            position, composer, updatedChanged);
+                    ((MemoryListOfPurchasesActivity) receiver).PurchasesGrid((List) argument, composer, updatedChanged);
                     return j6.k_2.a;
                 }
             default:
                 {
                     int updatedChanged = z0.q_2.Q(index | 1);
-                    ((MemoryNumberSequenceActivity) receiver).Content((Boolean) argument, composer, updatedChanged, changed);
+                    ((MemoryNumberSequenceActivity) receiver).showResultScreen((Boolean) argument, composer, updatedChanged, changed);
                     return j6.k_2.a;
                 }
         }

@@ -89,7 +89,7 @@ public final class DelegatingComposable extends w6.i implements v6.e_2 {
             case 1: {
                 int updatedChanged = z0.q_2.Q(changed | 1);
                 v6.a_2 action = (v6.a_2) second;
-                c3.z_2.m((v6.c_2) first, (v6.a_2) target, action, composer, updatedChanged);
+                components.MemoryComponentsKt.NumberKeyboard((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function0) target, (kotlin.jvm.functions.Function0) action, composer, updatedChanged);
                 return j6.k_2.a;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class DelegatingComposable extends w6.i implements v6.e_2 {
             case 7: {
                 int updatedChanged = z0.q_2.Q(changed | 1);
                 v6.a_2 action = (v6.a_2) target;
-                ((app.game.I_2) second).J(updatedChanged, (String) first, action, composer);
+                ((app.game.SettingsFragment) second).SettingsRow((String) first, (kotlin.jvm.functions.Function0) action, composer, updatedChanged);
                 return j6.k_2.a;
             }
             case 8: {
@@ -165,7 +165,7 @@ public final class DelegatingComposable extends w6.i implements v6.e_2 {
                 int updatedChanged = z0.q_2.Q(changed | 1);
                 String text = (String) first;
                 L0.l_2 modifier = (L0.l_2) second;
-                ((MemoryNumberSequenceActivity) target).showTextBlock(text, modifier, composer, updatedChanged);
+                ((MemoryNumberSequenceActivity) target).showTextBlock(text, composebridge.Bridge.modifier(modifier), composer, updatedChanged);
                 return j6.k_2.a;
             }
         }

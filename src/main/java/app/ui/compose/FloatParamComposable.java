@@ -41,7 +41,7 @@ public final class FloatParamComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored flags so the restarted call recomposes; the incoming value is
         // ignored.
-        DialogEvent.ImageCaption((Function0) this.$content, this.$label, this.$firstValue, this.$secondValue, this.$thirdValue, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+        DialogEvent.ImageCaption((Function0) this.$content, this.$label, this.$firstValue, this.$secondValue, this.$thirdValue, (z0.Composer) composer, ComposerKt.updateChangedFlags(this.$changed | 1));
         return Unit.instance;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import composebridge.FillElement;
 
 import e1.I_2;
 import e1.X_2;

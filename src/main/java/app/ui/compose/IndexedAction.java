@@ -32,8 +32,8 @@ public final class IndexedAction extends w6.i implements v6.a_2 {
                 return ((o1.x_2) ((F_2) target).e).f(index);
             default:
                 MemoryDontRepeatObjectActivity memoryDontRepeatObjectActivity = (MemoryDontRepeatObjectActivity) target;
-                // The index is wrapped in J.b_2 and sent through what I() returns on the activity.
-                memoryDontRepeatObjectActivity.I().f(new J.b_2(index));
+                // The index is sent to the activity's model as an item tap.
+                memoryDontRepeatObjectActivity.getModel().onEvent(new game.ItemTapped(index));
                 return j6.k_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import alex.education.a_brain.modesActivities.memory.MemoryListOfPurchasesActivity;
 
 import app.ui.DialogEvent;
-import factory.GameItemFactory;
+import listeners.GameItemFactory;
 import app.game.DailyTasksFragment;
 import model.GameItem;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import runtime.ComposerFlags;
 import runtime.ComposerScope;
 import selection.SelectionController;
 import text.ResolvedDirection;
-import ui.SwitchingLambda;
+import listeners.SwitchingLambda;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class ParamLambda extends Lambda implements Function2 {
                 // Setting bit 1 forces the composable to recompose rather than skip on restart.
                 int rowFlags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
                 boolean checked = this.flag;
-                DialogEvent.ToggleRow((String) this.first, checked, (Function1) this.second, composer, rowFlags);
+                DialogEvent.ToggleRow((String) this.first, checked, (functions.OneArgFunction) this.second, composer, rowFlags);
                 return Unit.INSTANCE;
             case 1:
                 int cardFlags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
@@ -69,7 +69,7 @@ public final class ParamLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int roundFlags = ComposerFlags.updateChangedFlags(this.changedFlags | 1);
-                MemoryListOfPurchasesActivity.composeRoundCards((MemoryListOfPurchasesActivity) this.first, (ArrayList) (List) this.second, this.flag, composer, roundFlags);
+                ((MemoryListOfPurchasesActivity) this.first).ItemsRow((ArrayList) (List) this.second, this.flag, composer, roundFlags);
                 return Unit.INSTANCE;
         }
     }

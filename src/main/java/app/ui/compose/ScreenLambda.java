@@ -110,7 +110,7 @@ import java.util.concurrent.CancellationException;
  * first and second must hold, so a constructor's kind and field types have to match the case that
  * reads them or the casts fail.
  */
-public final class ScreenLambda extends Lambda implements Function1 {
+public final class ScreenLambda extends Lambda<Object> implements functions.OneArgFunction {
     public final Object first;
     public final Object second;
     public final int kind;

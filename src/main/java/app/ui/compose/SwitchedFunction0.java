@@ -17,7 +17,7 @@ import game.GameEvent;
  * One zero-argument lambda class reused for many call sites; selector picks the case, and every
  * case calls the delegate exactly once.
  */
-public final class SwitchedFunction0 extends Lambda implements Function0 {
+public final class SwitchedFunction0 extends Lambda<Object> implements functions.ZeroArgFunction {
     public final int selector;
     public final Function0 delegate;
 

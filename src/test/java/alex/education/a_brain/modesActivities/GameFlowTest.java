@@ -8,6 +8,7 @@ import alex.education.a_brain.App;
 import alex.education.a_brain.BaseActivity;
 import alex.education.a_brain.MainActivity;
 import alex.education.a_brain.R;
+import alex.education.a_brain.modesActivities.math.MathAdditionActivity;
 import alex.education.a_brain.modesActivities.math.MathSubtractionActivity;
 
 import android.content.Context;

@@ -12,6 +12,14 @@ public class hc {
         this.message = message;
     }
 
+    // libcases: the ad loader (context, request) that ProxyHolder.initialize, an ads-library case no job reaches, names.
+    public hc(android.content.Context context, Object requestData) {
+        this.message = null;
+    }
+
+    public void d(adcallbacks.AdLoadListener listener) {
+    }
+
     public Object a() {
         return this;
     }

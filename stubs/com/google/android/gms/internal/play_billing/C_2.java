@@ -26,6 +26,11 @@ public final class C_2 {
         Bridge.sync(composer);
     }
 
+    /** e: a library composable that only library cases name (DialogEvent.ContentList, ComposableCallback case 6); no job reaches it. Draws its content. */
+    public static void e(H0.c_2 content, Object composer, int changed) {
+        content.f(composer, 0);
+    }
+
     /** Size(width, height) packed into a long, as Compose stores it. */
     public static long f(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
@@ -85,5 +90,17 @@ public final class C_2 {
         int start = L(parcel, id);
         parcel.writeStringList(value);
         P(parcel, start);
+    }
+
+    // Stand-in: a Compose container composable (content, composer, changed) named only by library cases of
+    // app/ui/compose/ComposableCallback (case 6) and app/ui/DialogEvent.ContentList; no job reaches it.
+    public static void e(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("library case; no job reaches it");
+    }
+
+    // o: ConstraintLayout-compose's HorizontalAnchorable.linkTo(anchor), named only by app/memory/compose/ConstraintLambda
+    // (via the dead PurchaseMemoryContent); no job reaches it.
+    public static void o(Object anchorable, Object anchor) {
+        throw new UnsupportedOperationException("library case; no job reaches it");
     }
 }

@@ -1,7 +1,7 @@
 // hubs stand-in: a plain library type named only by a library case of the hub files.
 package com.google.android.gms.internal.play_billing;
 
-public class ImmutableList extends com.google.android.gms.internal.play_billing.RegularList {
+public class ImmutableList {
     public static com.google.android.gms.internal.play_billing.ListCursor EMPTY_CURSOR;
     public static <T> T copyOf(java.util.ArrayList p0) {
         return null;

@@ -334,7 +334,7 @@ class MemoryListOfPurchasesActivity : LevelGameActivity() {
 
     // Показывает товары из списка по четыре в строке
     @Composable
-    private fun PurchasesGrid(purchases: List<Int>) {
+    fun PurchasesGrid(purchases: List<Int>) {
         val rows = ArrayList<ArrayList<Int>>()
         var row = ArrayList<Int>()
         for (purchase in purchases) {
@@ -366,7 +366,7 @@ class MemoryListOfPurchasesActivity : LevelGameActivity() {
     }
 
     @Composable
-    private fun ItemsRow(items: ArrayList<PurchaseItem>, clickable: Boolean) {
+    fun ItemsRow(items: ArrayList<PurchaseItem>, clickable: Boolean) {
         Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = dimensionResource(2131100494))) {
             Row(modifier = Modifier.fillMaxWidth()) {
                 for (item in items) {

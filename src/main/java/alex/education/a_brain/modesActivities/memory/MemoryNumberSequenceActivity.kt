@@ -88,6 +88,7 @@ class MemoryNumberSequenceActivity : LevelGameActivity() {
     val inputNumbers = MutableStateFlow("")
 
     @Composable
+    @JvmName("showDigitCell") // Java calls it (app/memory/compose/NumberSequenceTextComposable)
     fun showDigitCell(text: String, numberSize: Float, fontSize: TextUnit) {
         Box(
             modifier = Modifier

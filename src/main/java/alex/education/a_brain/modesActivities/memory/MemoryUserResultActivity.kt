@@ -47,7 +47,7 @@ class MemoryUserResultActivity : LevelGameActivity(){
 
     @SuppressLint("ClickableViewAccessibility", "SetTextI18n")
     @Composable
-    private fun composeResultSummary() {
+    fun composeResultSummary() {
         Column(modifier = Modifier
             .padding(dimensionResource(R.dimen.margin_space_2_x_2))
             .fillMaxWidth(1f),
@@ -88,7 +88,7 @@ class MemoryUserResultActivity : LevelGameActivity(){
     }
 
     @Composable
-    private fun composeResultIcons() {
+    fun composeResultIcons() {
         val (
                 const2 : Int,
                 const3 : Int,
@@ -153,7 +153,7 @@ class MemoryUserResultActivity : LevelGameActivity(){
     }
 
     @Composable
-    private fun composeScreen() {
+    fun composeScreen() {
         Box(modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
         ) {

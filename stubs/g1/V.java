@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's internal NodeCoordinator under the R8 name g1.V (h0 = its shared graphics-layer scope), named by a library case of app/ui/compose/ValueAction; no job reaches it.
+package g1;
+
+public class V {
+    public static final R0.F_2 h0 = new R0.F_2();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's internal LazySaveableStateHolder under the R8 name p0.E_2 (f = SaveableStateProvider), named by a library case of app/ui/compose/DelegatingComposable; no job reaches it.
+package p0;
+
+public class E_2 {
+    public void f(Object key, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("library case; no job reaches it");
+    }
+}
