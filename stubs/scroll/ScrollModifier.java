@@ -1,9 +1,19 @@
-// hubs stand-in: a plain library type named only by a library case of the hub files.
+// hubs stand-in: the scrolling modifier DialogEvent.withScroll adds; stands for the real verticalScroll/horizontalScroll.
 package scroll;
 
-public class ScrollModifier {
-    public ScrollModifier(boolean p0, scroll.ScrollState p1, boolean p2, java.lang.Object p3) {
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
+
+public class ScrollModifier implements composebridge.Wrapped {
+    private final Modifier real;
+
+    public ScrollModifier(boolean reverse, scroll.ScrollState state, boolean vertical, java.lang.Object fling) {
+        real = vertical ? ScrollKt.verticalScroll(Modifier.Companion, state.real, true, null, reverse)
+                : ScrollKt.horizontalScroll(Modifier.Companion, state.real, true, null, reverse);
     }
-    public ScrollModifier() {
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

@@ -1,10 +1,9 @@
 package alex.education.a_brain
 
 import alex.education.a_brain.helperActivities.SplashScreenActivity
+import alex.education.a_brain.helperActivities.onboarding.OnBoardingActivity
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,25 +18,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
-import java.io.File
-import java.io.FileOutputStream
 import java.time.Duration
 
 /**
  * The program's start, with Robolectric standing in for the phone: the Application and the
  * launcher activity are created as a phone creates them, the main looper runs past the splash
- * delay, and the screen then shown is printed (its visible texts) and drawn to target/start-N.png.
- * Run 1 is a first start; run 2 starts again as a returning user. Not a test: the README's start
+ * delay, and the screen then shown is printed (its visible texts).
+ * Run 1 is a first start, whose onboarding the user then closes; run 2 starts again as a returning user. Not a test: the README's start
  * command runs it (mvn -B test -Dtest=AppStart); the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
 
 	@Test
 	fun start() {
-		show(1, launch())
+		val first = launch()
+		show(1, first)
+		(first as OnBoardingActivity).binding.closeButton.performClick()
+		shadowOf(ApplicationProvider.getApplicationContext<App>()).nextStartedActivity
 		show(2, launch())
 	}
 
@@ -45,8 +43,9 @@ class AppStart {
 		val app = ApplicationProvider.getApplicationContext<App>()
 		val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
 			?: Intent(app, SplashScreenActivity::class.java)
-		Robolectric.buildActivity(SplashScreenActivity::class.java, launcher).setup()
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+		val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, launcher).setup().get()
+		// The splash delay runs on the coroutines' clock (real time), not on the looper's.
+		repeat(50) { if (!splash.isFinishing) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
 		var intent = shadowOf(app).nextStartedActivity
 		var shown: Activity? = null
 		while (intent != null) {
@@ -63,14 +62,6 @@ class AppStart {
 		val root = activity.window.decorView
 		println("=== start $run: ${activity.javaClass.simpleName}")
 		texts(root).forEach { println("  $it") }
-		root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-			View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-		root.layout(0, 0, 1080, 1920)
-		val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
-		root.draw(Canvas(bitmap))
-		val file = File("target/start-$run.png")
-		FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-		println("  (screen drawn to ${file.path})")
 	}
 
 	private fun texts(view: View): List<String> = when {

@@ -17,8 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-
 import alex.education.a_brain.helperActivities.SplashScreenActivity;
 import alex.education.a_brain.helperActivities.onboarding.OnBoardingActivity;
 
@@ -29,15 +27,19 @@ public class StartTest {
     private final Context app = ApplicationProvider.getApplicationContext();
     private final SharedPreferences prefs = app.getSharedPreferences("abrain", Context.MODE_PRIVATE);
 
-    private Intent startSplash() {
+    private Intent startSplash() throws InterruptedException {
         ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        // The 3 s delay runs on the coroutines' clock (real time), not on the looper's.
+        for (int i = 0; i < 50 && !splash.get().isFinishing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(splash.get().isFinishing());
         return shadowOf((android.app.Application) app).getNextStartedActivity();
     }
 
     @Test
-    public void firstStartGoesFromSplashToOnboardingAndCountsTheOpen() {
+    public void firstStartGoesFromSplashToOnboardingAndCountsTheOpen() throws InterruptedException {
         Intent next = startSplash();
         assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, prefs.getInt("open_app_amount_of_opens", 0));
@@ -46,7 +48,7 @@ public class StartTest {
     }
 
     @Test
-    public void laterStartGoesToTheMainScreen() {
+    public void laterStartGoesToTheMainScreen() throws InterruptedException {
         prefs.edit().putBoolean("show_on_boarding", true).apply();
         Intent next = startSplash();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
