@@ -20,10 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import alex.education.a_brain.App;
 import alex.education.a_brain.MainActivity;
 import alex.education.a_brain.R;
 import alex.education.a_brain.helperActivities.PayWallActivity;
 import alex.education.a_brain.modesActivities.PreGameInfoActivity;
+import app.brain.session.ExerciseTypes;
+import java.util.Arrays;
 import model.GameItem;
 import modes.GameModes;
 
@@ -39,9 +42,12 @@ public class GamesTabTest {
     public void freeReturningUser() {
         prefs.edit().putBoolean("show_on_boarding", true).putBoolean("notification_initial", true)
                 .putLong("last_time_open_paywall", System.currentTimeMillis()).apply();
+        // The splash screen seeds the game catalogue the tab reads each game's entity from.
+        App.instance.database.exerciseRepository().saveExercises(Arrays.asList(ExerciseTypes.numericalSequence));
         for (GameItem game : GameModes.INSTANCE.getAllGames()) {
             game.unlocked = false;
             game.adRequired = false;
+            game.gameEntity = null;
         }
     }
 
@@ -83,7 +89,8 @@ public class GamesTabTest {
         assertTrue(game(401).unlocked);
         assertFalse(game(401).adRequired);
         assertTrue(game(402).adRequired);
-        assertTrue(game(403).adRequired);
+        // 401, open through its ad, still takes one of the two ad places.
+        assertFalse(game(403).adRequired);
     }
 
     @Test

@@ -7,6 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+
+import alex.education.a_brain.helperActivities.ComposeScreens;
+import alex.education.a_brain.helperActivities.DayNightThemeActivity;
+import alex.education.a_brain.helperActivities.GamesChooserActivity;
+import alex.education.a_brain.helperActivities.LanguageActivity;
+import alex.education.a_brain.helperActivities.TesterOptionsActivity;
+import alex.education.a_brain.helperActivities.TipDetailsActivity;
+import alex.education.a_brain.helperActivities.WhatsNewActivity;
+import alex.education.a_brain.helperActivities.notifications.NotificationsActivity;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -100,5 +110,40 @@ public class MainScreenTest {
         MainActivity activity = start(new Intent(app, MainActivity.class).putExtra("is_success", true));
         assertEquals(PayWallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, prefs.getInt("played_games_current_number", -1));
+    }
+
+    private View tab(MainActivity activity, int item) {
+        ((BottomNavigationView) activity.findViewById(R.id.bnv)).setSelectedItemId(item);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shownPage(activity).getView();
+    }
+
+    @Test
+    public void aTipOpensItsDetailsAndIsMarkedWatched() {
+        MainActivity activity = start(new Intent(app, MainActivity.class));
+        shadowOf(activity).getNextStartedActivity();
+        ComposeScreens.click(tab(activity, R.id.navigation_tips), "Deal with interruptions");
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TipDetailsActivity.class.getName(), details.getComponent().getClassName());
+        int tip = details.getIntExtra("tip_id", -1);
+        assertTrue(prefs.contains(String.format("tip_%d_watched_time", tip)));
+    }
+
+    @Test
+    public void eachSettingsRowOpensItsScreenAndVibrationSwitches() {
+        MainActivity activity = start(new Intent(app, MainActivity.class));
+        shadowOf(activity).getNextStartedActivity();
+        View settings = tab(activity, R.id.navigation_settings);
+        String[] rows = {"NOTIFICATIONS", "LANGUAGE", "THEME", "MY GAMES", "UNLOCK ALL", "WHAT'S NEW", "Tester options"};
+        Class<?>[] screens = {NotificationsActivity.class, LanguageActivity.class, DayNightThemeActivity.class,
+                GamesChooserActivity.class, PayWallActivity.class, WhatsNewActivity.class, TesterOptionsActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            ComposeScreens.click(settings, rows[i]);
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(rows[i], screens[i].getName(), opened.getComponent().getClassName());
+        }
+        boolean vibration = prefs.getBoolean("is_vibro_on", true);
+        ComposeScreens.click(settings, "VIBRATION");
+        assertEquals(!vibration, prefs.getBoolean("is_vibro_on", true));
     }
 }

@@ -37,8 +37,13 @@ public final class ComposeScreens {
     }
 
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the first Compose screen inside the view (e.g. one tab's fragment). */
+    public static List<String> texts(View view) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        collect(root(activity), nodes);
+        collect(root(view), nodes);
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : nodes) {
             out.addAll(text(node));
@@ -47,27 +52,43 @@ public final class ComposeScreens {
     }
 
     /** Taps the nearest clickable holder of the text (case ignored: buttons show their labels in capitals). */
-    @SuppressWarnings("unchecked")
     public static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    public static void click(View view, String text) {
         List<SemanticsNode> nodes = new ArrayList<>();
-        collect(root(activity), nodes);
+        collect(root(view), nodes);
         for (SemanticsNode node : nodes) {
             for (String shown : text(node)) {
                 if (!shown.equalsIgnoreCase(text)) {
                     continue;
                 }
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(
-                            n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                    if (action != null) {
-                        action.getAction().invoke();
-                        idle();
+                    if (tap(n)) {
+                        return;
+                    }
+                }
+                // No clickable holder: the next control after the text (a row's switch).
+                for (SemanticsNode next : nodes.subList(nodes.indexOf(node) + 1, nodes.size())) {
+                    if (tap(next)) {
                         return;
                     }
                 }
             }
         }
-        throw new AssertionError("nothing to tap shows " + text + " in " + texts(activity));
+        throw new AssertionError("nothing to tap shows " + text + " in " + texts(view));
+    }
+
+    private static boolean tap(SemanticsNode node) {
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(
+                node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (action == null) {
+            return false;
+        }
+        action.getAction().invoke();
+        idle();
+        return true;
     }
 
     private static List<String> text(SemanticsNode node) {
@@ -81,8 +102,8 @@ public final class ComposeScreens {
         return out;
     }
 
-    private static SemanticsNode root(Activity activity) {
-        return composeRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    private static SemanticsNode root(View view) {
+        return composeRoot(view).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static ViewRootForTest composeRoot(View view) {

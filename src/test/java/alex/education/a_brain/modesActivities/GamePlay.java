@@ -39,6 +39,20 @@ public final class GamePlay {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /**
+     * idle, then lets the same real time pass and runs what it brought: a coroutine's delay() in a
+     * lifecycle scope waits on kotlinx's real-time executor, not on the looper's clock.
+     */
+    public static void idleReal(long millis) {
+        idle(millis);
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        idle(0);
+    }
+
     /** Opens the result screen the finished game started and returns the row it stored. */
     public static ProgressEntry storedResult(Activity game) {
         Intent result = shadowOf(game).getNextStartedActivity();

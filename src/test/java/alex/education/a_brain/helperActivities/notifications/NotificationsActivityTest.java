@@ -36,6 +36,7 @@ public class NotificationsActivityTest {
 
     @Test
     public void switchAndReminderTimeAreSavedAndTheAlarmMoves() {
+        ComposeScreen.freshCompose();
         ActivityController<NotificationsActivity> controller = Robolectric.buildActivity(NotificationsActivity.class).setup();
         NotificationsActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -26,11 +26,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import alex.education.a_brain.modesActivities.memory.ComposeScreen;
+
 @RunWith(RobolectricTestRunner.class)
 public class GeneratingPersonalProgramActivityTest {
 
     @Test
     public void stepsThroughTheProgramThenOpensThePrePaywall() {
+        ComposeScreen.freshCompose();
         // A frame every 16 ms, as on a device; the spinner animates on every frame.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));

@@ -2,6 +2,7 @@ package alex.education.a_brain.modesActivities.attention;
 
 import static alex.education.a_brain.modesActivities.GamePlay.cells;
 import static alex.education.a_brain.modesActivities.GamePlay.idle;
+import static alex.education.a_brain.modesActivities.GamePlay.idleReal;
 import static alex.education.a_brain.modesActivities.GamePlay.payload;
 import static alex.education.a_brain.modesActivities.GamePlay.start;
 import static alex.education.a_brain.modesActivities.GamePlay.storedResult;
@@ -68,7 +69,7 @@ public class AttentionGamesTest {
     public void whatsMoreIsAnsweredWithTheMostFrequentObject() {
         AttentionWhatsMoreActivity game = start(AttentionWhatsMoreActivity.class, 201, 101);
         // From level 101 the board has six kinds, so all six answer buttons are in play.
-        idle(3100);
+        idleReal(3100);
         assertEquals(View.GONE, game.binding.clGame.getVisibility());
         Map<Integer, Integer> counts = new HashMap<>();
         for (Object round : game.roundState.rounds) {
@@ -87,7 +88,7 @@ public class AttentionGamesTest {
         assertEquals(View.VISIBLE, game.binding.secondPanel.getVisibility());
         assertEquals(1, game.mistakesCount);
         for (int i = 0; i < 10 && !game.isFinished; i++) {
-            idle(700);
+            idleReal(700);
             buttons[game.roundState.answers.indexOf(game.roundState.target)].performClick();
         }
         assertWonWithOneMistake(game, 201, attentionScore(game));
@@ -96,14 +97,14 @@ public class AttentionGamesTest {
     @Test
     public void directionsIsAnsweredWithTheMajoritySide() {
         AttentionDirectionsActivity game = start(AttentionDirectionsActivity.class, 202, 1);
-        idle(3100);
+        idleReal(3100);
         List<View> monkeys = cells(game.binding.j);
         assertEquals(3, monkeys.size());
         (game.roundState.direction == 1 ? game.binding.e : game.binding.f).performClick();
         assertEquals(View.VISIBLE, game.binding.h.getVisibility());
         assertEquals(1, game.mistakesCount);
         for (int i = 0; i < 10 && !game.isFinished; i++) {
-            idle(700);
+            idleReal(700);
             (game.roundState.direction == 1 ? game.binding.f : game.binding.e).performClick();
         }
         assertWonWithOneMistake(game, 202, attentionScore(game));
@@ -112,7 +113,7 @@ public class AttentionGamesTest {
     @Test
     public void extraObjectIsTheOnePictureWithoutAPair() {
         AttentionExtraObjectActivity game = start(AttentionExtraObjectActivity.class, 203, 1);
-        idle(3100);
+        idleReal(3100);
         List<View> pictures = cells(game.binding.llField);
         Map<Integer, Integer> counts = counts(pictures);
         for (Map.Entry<Integer, Integer> value : counts.entrySet()) {
@@ -122,7 +123,7 @@ public class AttentionGamesTest {
         assertEquals(View.VISIBLE, game.binding.rlWrong.getVisibility());
         assertEquals(1, game.mistakesCount);
         for (int i = 0; i < 20 && !game.isFinished; i++) {
-            idle(700);
+            idleReal(700);
             cellWith(cells(game.binding.llField), game.levels.value, true).performClick();
         }
         assertWonWithOneMistake(game, 203, attentionScore(game));
@@ -131,14 +132,14 @@ public class AttentionGamesTest {
     @Test
     public void findObjectIsTheTargetPictureOnTheBoard() {
         AttentionFindObjectActivity game = start(AttentionFindObjectActivity.class, 204, 1);
-        idle(3100);
+        idleReal(3100);
         List<View> pictures = cells(game.binding.llObjects);
         assertEquals(1, (int) counts(pictures).get(game.levelData.value));
         cellWith(pictures, game.levelData.value, false).performClick();
         assertEquals(View.VISIBLE, game.binding.rlWrongAnswer.getVisibility());
         assertEquals(1, game.mistakesCount);
         for (int i = 0; i < 20 && !game.isFinished; i++) {
-            idle(700);
+            idleReal(700);
             cellWith(cells(game.binding.llObjects), game.levelData.value, true).performClick();
         }
         assertWonWithOneMistake(game, 204, attentionScore(game));
@@ -177,7 +178,7 @@ public class AttentionGamesTest {
     @Test
     public void findSameObjectsIsTheOnePictureShownTwice() {
         AttentionFindPairedObjectActivity game = start(AttentionFindPairedObjectActivity.class, 206, 1);
-        idle(3100);
+        idleReal(3100);
         List<View> pictures = cells(game.binding.llGameField);
         for (Map.Entry<Integer, Integer> value : counts(pictures).entrySet()) {
             assertEquals(value.getKey() == game.levelData.value ? 2 : 1, (int) value.getValue());
@@ -186,7 +187,7 @@ public class AttentionGamesTest {
         assertEquals(View.VISIBLE, game.binding.rlNegative.getVisibility());
         assertEquals(1, game.mistakesCount);
         for (int i = 0; i < 20 && !game.isFinished; i++) {
-            idle(700);
+            idleReal(700);
             cellWith(cells(game.binding.llGameField), game.levelData.value, true).performClick();
         }
         assertWonWithOneMistake(game, 206, attentionScore(game));

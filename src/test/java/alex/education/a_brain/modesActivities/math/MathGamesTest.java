@@ -88,7 +88,7 @@ public class MathGamesTest {
             MathPlay.type(game, average(game));
             check.performClick();
             assertEquals(View.VISIBLE, game.findViewById(R.id.layout_true).getVisibility());
-            MathPlay.idleFor(1500);
+            MathPlay.nextTask(game);
         }
         MathPlay.idleFor(60_000);
         assertTrue(game.isFinishing());

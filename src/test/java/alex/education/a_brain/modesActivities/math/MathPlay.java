@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.ToIntFunction;
 
 import org.robolectric.Robolectric;
@@ -44,6 +45,19 @@ final class MathPlay {
 
     static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * Waits out the pause after a right answer, until the "right" panel goes and the next task is
+     * dealt. The screens' delay() runs under launchWhenStarted's dispatcher, which kotlinx times on
+     * its own thread in real time, not on Robolectric's clock: so this idles the looper while it waits.
+     */
+    static void nextTask(Activity game) {
+        View right = game.findViewById(R.id.layout_true);
+        for (int i = 0; i < 100 && right.getVisibility() == View.VISIBLE; i++) {
+            LockSupport.parkNanos(50_000_000L);
+            idleFor(50);
+        }
     }
 
     static Activity start(Class<? extends Activity> screen, int mode) {
@@ -84,7 +98,7 @@ final class MathPlay {
             check.performClick();
             assertEquals(View.VISIBLE, right.getVisibility());
             assertTrue(number(game, R.id.tv_score) > 0);
-            idleFor(1500);
+            nextTask(game);
         }
         Intent toResult = shadowOf(game).getNextStartedActivity();
         assertEquals(GameResultActivity.class.getName(), toResult.getComponent().getClassName());

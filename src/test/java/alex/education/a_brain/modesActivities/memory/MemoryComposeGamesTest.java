@@ -12,6 +12,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import viewModels.UIEvent;
 /** The Compose memory games 101, 106 (with its result screen) and 107, from their start intent. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryComposeGamesTest {
+
+    @Before
+    public void freshCompose() {
+        ComposeScreen.freshCompose();
+    }
 
     private static void type(MemoryNumberSequenceActivity game, List<?> digits, boolean right) {
         for (Object digit : digits) {

@@ -1,6 +1,7 @@
 package alex.education.a_brain.modesActivities.reaction;
 
 import static alex.education.a_brain.modesActivities.GamePlay.idle;
+import static alex.education.a_brain.modesActivities.GamePlay.idleReal;
 import static alex.education.a_brain.modesActivities.GamePlay.start;
 import static alex.education.a_brain.modesActivities.GamePlay.storedResult;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -55,7 +55,7 @@ public class ReactionGamesTest {
     @Test
     public void circlesAreTappedWhenTheTargetShape() {
         ReactionCirclesActivity game = start(ReactionCirclesActivity.class, 301, 10);
-        idle(3200);
+        idleReal(3200);
         ReactionCircleView other = null;
         for (ReactionCircleView circle : game.circleViews) {
             other = circle.isRunning ? other : circle;
@@ -64,7 +64,7 @@ public class ReactionGamesTest {
         assertEquals(View.VISIBLE, game.binding.rlFail.getVisibility());
         assertEquals(1, game.mistakesCount);
         for (int round = 0; round < 5; round++) {
-            idle(1100);
+            idleReal(1100);
             assertEquals(round + 1 + " / 5", game.binding.tvTitle.getText().toString());
             ReactionCircleView target = null;
             for (ReactionCircleView circle : game.circleViews) {
@@ -80,7 +80,7 @@ public class ReactionGamesTest {
     @Test
     public void objectsAreTappedWhenTheTargetPictureShows() {
         ReactionObjectsActivity game = start(ReactionObjectsActivity.class, 302, 10);
-        idle(3200);
+        idleReal(3200);
         ObjectTileView other = null;
         for (ObjectTileView tile : game.tileViews) {
             other = tile.isCorrect ? other : tile;
@@ -89,7 +89,7 @@ public class ReactionGamesTest {
         assertEquals(View.VISIBLE, game.binding.rlRetry.getVisibility());
         assertEquals(1, game.mistakesCount);
         for (int round = 0; round < 5; round++) {
-            idle(1100);
+            idleReal(1100);
             ObjectTileView target = null;
             for (ObjectTileView tile : game.tileViews) {
                 target = tile.isCorrect ? tile : target;
@@ -105,7 +105,7 @@ public class ReactionGamesTest {
     @Test
     public void numbersAreTappedWhenTheTargetNumberShows() {
         ReactionNumbersActivity game = start(ReactionNumbersActivity.class, 303, 10);
-        idle(3200);
+        idleReal(3200);
         assertEquals(String.valueOf(game.puzzle.value), game.binding.txtTitle.getText().toString());
         NumberTileView other = null;
         for (NumberTileView tile : game.tileViews) {
@@ -114,7 +114,7 @@ public class ReactionGamesTest {
         other.performClick();
         assertEquals(1, game.mistakesCount);
         for (int round = 0; round < 5; round++) {
-            idle(1100);
+            idleReal(1100);
             NumberTileView target = null;
             for (NumberTileView tile : game.tileViews) {
                 target = tile.isCorrect ? tile : target;
@@ -156,7 +156,7 @@ public class ReactionGamesTest {
             pong.rightScore = pong.leftScore = pong.gameSettings.winningScore - 1;
             pong.ball.direction = playerScores ? CardItem.Rightwards : CardItem.Leftwards;
             pong.serveDelay = 2;
-            pong.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+            pong.draw(new Canvas());
             assertTrue(game.isFinished);
             assertEquals(playerScores, shadowOf(game).getNextStartedActivity().getBooleanExtra("is_success", !playerScores));
         }

@@ -1,0 +1,62 @@
+package alex.education.a_brain.helperActivities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.android.billingclient.api.PlayStoreStandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The paywall: the plans' prices from the store, a purchase that goes through, and one the user does not make. */
+@RunWith(RobolectricTestRunner.class)
+public class PayWallActivityTest {
+
+    private final Context app = ApplicationProvider.getApplicationContext();
+    private final SharedPreferences prefs = app.getSharedPreferences("abrain", Context.MODE_PRIVATE);
+
+    private PayWallActivity open() {
+        Intent intent = new Intent(app, PayWallActivity.class).putExtra("subs_open_type", "settings");
+        PayWallActivity paywall = Robolectric.buildActivity(PayWallActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return paywall;
+    }
+
+    @Test
+    public void buyingTheLifetimePlanUnlocksTheAppAndSaysThanks() {
+        PlayStoreStandIn.setPurchaseUserMakes(app, PlayStoreStandIn.LIFETIME, false);
+        PayWallActivity paywall = open();
+        // Each plan's row shows the price of the plan it buys: lifetime, month, year.
+        assertTrue(paywall.binding.firstOptionText.getText().toString().contains("59.99"));
+        assertTrue(paywall.binding.secondOptionText.getText().toString().contains("3.49"));
+        assertTrue(paywall.binding.thirdOptionText.getText().toString().contains("29.99"));
+        paywall.binding.firstOption.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(paywall).getNextStartedActivity();
+        assertEquals(SuccessSubscriptionActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(prefs.getBoolean("subscription_LIFETIME_enabling", false));
+    }
+
+    @Test
+    public void aPurchaseTheUserDoesNotMakeLeavesTheAppLocked() {
+        PayWallActivity paywall = open();
+        paywall.binding.purchaseButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Purchase cancelled", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(paywall).getNextStartedActivity());
+        assertFalse(prefs.getBoolean("subscription_LIFETIME_enabling", false));
+    }
+}
