@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 
 import alex.education.a_brain.helperActivities.ComposeScreens;
+import app.brain.session.ExerciseTypes;
+import alex.education.a_brain.modesActivities.PreGameInfoActivity;
 import alex.education.a_brain.helperActivities.DayNightThemeActivity;
 import alex.education.a_brain.helperActivities.GamesChooserActivity;
 import alex.education.a_brain.helperActivities.LanguageActivity;
@@ -145,5 +147,26 @@ public class MainScreenTest {
         boolean vibration = prefs.getBoolean("is_vibro_on", true);
         ComposeScreens.click(settings, "VIBRATION");
         assertEquals(!vibration, prefs.getBoolean("is_vibro_on", true));
+    }
+
+    @Test
+    public void aDailyTaskOpensItsGameMarkedAsDaily() {
+        MainActivity activity = start(new Intent(app, MainActivity.class));
+        shadowOf(activity).getNextStartedActivity();
+        // The task cards show only an icon: the first one follows the heading.
+        ComposeScreens.click(tab(activity, R.id.navigation_workout), "Play today's games to keep your streak");
+        Intent game = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PreGameInfoActivity.class.getName(), game.getComponent().getClassName());
+        assertTrue(game.getBooleanExtra("is_daily_task", false));
+    }
+
+    @Test
+    public void theProgressTabScoresTheStoredResults() {
+        App.instance.database.exerciseRepository().saveExercises(java.util.Collections.singletonList(ExerciseTypes.numericalSequence));
+        App.instance.database.gameResultDao().insert(new results.GameResult(101, true, 80, 1L, "13.12.2026", 30, 0));
+        MainActivity activity = start(new Intent(app, MainActivity.class));
+        shadowOf(activity).getNextStartedActivity();
+        java.util.List<String> shown = ComposeScreens.texts(tab(activity, R.id.navigation_performance));
+        assertEquals("80", shown.get(shown.indexOf("MEMORY") + 1));
     }
 }

@@ -17,10 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import alex.education.a_brain.helperActivities.GamesChooserActivity;
 import alex.education.a_brain.helperActivities.SplashScreenActivity;
 import alex.education.a_brain.helperActivities.onboarding.OnBoardingActivity;
 
-/** The program's start: the launcher splash, then onboarding on a first run and the main screen later. */
+/** The program's start: the launcher splash, then onboarding on a first run (closed, it leads to the games chooser) and the main screen later. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -52,5 +53,14 @@ public class StartTest {
         prefs.edit().putBoolean("show_on_boarding", true).apply();
         Intent next = startSplash();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void closingOnboardingMarksItSeenAndOpensTheGamesChooser() {
+        OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
+        onboarding.binding.closeButton.performClick();
+        assertTrue(prefs.getBoolean("show_on_boarding", false));
+        Intent next = shadowOf(onboarding).getNextStartedActivity();
+        assertEquals(GamesChooserActivity.class.getName(), next.getComponent().getClassName());
     }
 }
