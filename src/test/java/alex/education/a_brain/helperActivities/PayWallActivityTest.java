@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.android.billingclient.api.PlayStoreStandIn;
+
+import alex.education.a_brain.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The paywall: the plans' prices from the store, a purchase that goes through, and one the user does not make. */
+/** The paywall: the plans' prices from the store, purchases that go through, one the user does not make, and no network. */
 @RunWith(RobolectricTestRunner.class)
 public class PayWallActivityTest {
 
@@ -58,5 +61,27 @@ public class PayWallActivityTest {
         assertEquals("Purchase cancelled", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(paywall).getNextStartedActivity());
         assertFalse(prefs.getBoolean("subscription_LIFETIME_enabling", false));
+    }
+
+    @Test
+    public void aYearSubscriptionStartsTheAppInItsFullVersion() {
+        PlayStoreStandIn.setPurchaseUserMakes(app, PlayStoreStandIn.YEAR, false);
+        PayWallActivity paywall = open();
+        paywall.binding.purchaseButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SuccessSubscriptionActivity.class.getName(), shadowOf(paywall).getNextStartedActivity().getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isPremium());
+    }
+
+    @Test
+    public void withoutANetworkThePurchaseButtonSaysSo() {
+        PayWallActivity paywall = open();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        paywall.binding.purchaseButton.performClick();
+        assertEquals(app.getString(2131821161), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(paywall).getNextStartedActivity());
     }
 }
