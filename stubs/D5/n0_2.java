@@ -14,4 +14,9 @@ public final class n0_2 {
         Bridge.sync(composer);
         return value;
     }
+
+    // Stand-in member for a library case of app/ui/dispatch/BranchTask; no job reaches it.
+    public static int b(int index, B0.h intervals) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

@@ -12,4 +12,7 @@ public final class e_2 {
     public e_2(Object id) {
         this.id = id;
     }
+
+    // Stand-in member for a library case of app/ui/dispatch/BranchTask; no job reaches it.
+    public final java.util.ArrayList<Object> b = new java.util.ArrayList<>();
 }

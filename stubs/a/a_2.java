@@ -42,4 +42,14 @@ public final class a_2 {
     public static void g(Object state, Object modifier, Object third, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("library case; no job reaches it");
     }
+
+    // Stand-in member for a library case of ui/SwitchingLambda; no job reaches it.
+    public static Object G(Object value) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
+
+    // Stand-in member for a library case of app/ui/dispatch/BranchTask; no job reaches it.
+    public static long j(float x, float y) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

@@ -53,4 +53,9 @@ public final class z_2 {
     public static void O(Object anchorable, Object anchor, float margin, int mask) {
         throw new UnsupportedOperationException("library case; no job reaches it");
     }
+
+    // Stand-in member for a library case of app/ui/dispatch/BranchTask; no job reaches it.
+    public static libinternal.ListenerHolder L(android.view.View view) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

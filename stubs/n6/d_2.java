@@ -31,4 +31,9 @@ public interface d_2 extends Continuation<Object> {
             delegate.resumeWith(result);
         }
     }
+
+    // Stand-in member for a library case of ui/SwitchingLambda; no job reaches it.
+    default void l(Object result) {
+        resumeWith(result);
+    }
 }

@@ -4,4 +4,6 @@ package nodes;
 public class NodeChain {
     public Object head;
     public Object tail;
+    // Stand-in member for a library case of app/ui/dispatch/BranchTask; no job reaches it.
+    public Object d;
 }

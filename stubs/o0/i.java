@@ -5,4 +5,12 @@ public class i {
     public void a(int index, Object key, Object composer, int changed) {
         throw new UnsupportedOperationException("library case; no job reaches it");
     }
+
+    public i() {
+    }
+
+    // Stand-in member for a library case of app/ui/dispatch/BranchTask; no job reaches it.
+    public i(Object scope, Object itemsState, Object itemProvider, Object indexMap) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

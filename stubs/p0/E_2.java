@@ -5,4 +5,12 @@ public class E_2 {
     public void f(Object key, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("library case; no job reaches it");
     }
+
+    public E_2() {
+    }
+
+    // Stand-in member for a library case of ui/SwitchingLambda; no job reaches it.
+    public E_2(Object state, java.util.Map<Object, Object> restored) {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

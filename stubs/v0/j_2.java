@@ -2,4 +2,8 @@
 package v0;
 
 public class j_2 {
+    // Stand-in member for a library case of ui/SwitchingLambda; no job reaches it.
+    public Object a() {
+        throw new UnsupportedOperationException("no job reaches it");
+    }
 }

@@ -119,4 +119,10 @@ public class p_2 extends runtime.ComposerImpl {
     public final Object m(Object local) {
         return consume((CompositionLocal) composebridge.Bridge.unwrap(local));
     }
+
+    // Stand-in member for a library case of app/ui/dispatch/BranchTask; no job reaches it.
+    public libinternal.ChangeListWriter L;
+    public x0_2 F;
+    public Object n;
+    public Object u;
 }

@@ -26,7 +26,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.z_2;
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.RecyclerView;
 
 import app.library.ProxyHolder;
 import app.sessions.PayWallBridge;

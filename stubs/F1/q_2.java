@@ -1,0 +1,6 @@
+// Stand-in for a library internal named only by app/ui/dispatch/BranchTask; no job reaches it.
+package F1;
+
+public class q_2 {
+    public final java.util.ArrayList<Object> L = new java.util.ArrayList<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal named only by app/modes/ExerciseRepository; no job reaches it.
+package drawables;
+
+public class FontCallback {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library internal named only by app/modes/ExerciseRepository; no job reaches it.
+package encoding;
+
+public class EncodingException extends RuntimeException {
+    public EncodingException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal named only by app/modes/ExerciseRepository; no job reaches it.
+package frames;
+
+public class FrameCallbackAdapter {
+    public FrameCallbackAdapter(Object clock) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal named only by ui/SwitchingLambda; no job reaches it.
+package u0;
+
+public class h {
+    public z0.T_2 g0;
+}
