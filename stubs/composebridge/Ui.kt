@@ -48,6 +48,12 @@ private fun overflow(value: Int) = when (value) {
     else -> TextOverflow.Clip
 }
 
+/** Runs a composable on the runtime's composer behind a bridge composer (thin entry points the Java calls). */
+@Suppress("UNCHECKED_CAST")
+fun runComposable(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(runtime.ComposerImpl.unwrap(composer), 1)
+}
+
 /** A Color from its packed value, as Java holds it. */
 fun color(packed: Long): Color = Color(packed.toULong())
 

@@ -53,7 +53,6 @@ import model.GameItem
 import app.sync.DailyTasksViewModel
 import util.fontSizeResource as textUnitResource
 import base.BaseFragment
-import runtime.ComposerImpl
 
 /**
  * Screen with the daily training tasks and the player's stats
@@ -412,27 +411,21 @@ class DailyTasksFragment : BaseFragment() {
 
     /** TokenIcon under the name and form the Java restart lambda ContentLambda3 calls it by. */
     fun ProgressIndicator(number: Int, size: Float, fontSize: Long, backgroundColor: Long, textColor: Long, composer: Composer, changed: Int) {
-        val icon: @Composable () -> Unit = {
+        composebridge.runComposable(composer) {
             TokenIcon(number, Dp(size), composebridge.textUnit(fontSize), composebridge.color(backgroundColor), composebridge.color(textColor))
         }
-        @Suppress("UNCHECKED_CAST")
-        (icon as (Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 1)
     }
 
     // The private members as the Java lambdas reach them (static, fragment first).
     companion object {
         @JvmStatic
         fun Content(fragment: DailyTasksFragment, composer: Composer, changed: Int) {
-            val content: @Composable () -> Unit = { fragment.ScreenContent() }
-            @Suppress("UNCHECKED_CAST")
-            (content as (Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 1)
+            composebridge.runComposable(composer) { fragment.ScreenContent() }
         }
 
         @JvmStatic
         fun CountBadge(fragment: DailyTasksFragment, number: Int, fontSize: Long, color: Long, composer: Composer, changed: Int) {
-            val badge: @Composable () -> Unit = { fragment.DayNumber(number, composebridge.textUnit(fontSize), composebridge.color(color)) }
-            @Suppress("UNCHECKED_CAST")
-            (badge as (Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 1)
+            composebridge.runComposable(composer) { fragment.DayNumber(number, composebridge.textUnit(fontSize), composebridge.color(color)) }
         }
 
         @JvmStatic

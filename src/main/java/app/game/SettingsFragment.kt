@@ -189,14 +189,12 @@ class SettingsFragment : Fragment() {
 
     /** A settings row as ComposeScreenLambda case 8 calls it, with the composer it holds. */
     fun settingsItem(title: String, onClick: () -> Unit, subtitle: String?, selected: Boolean, composer: Composer, changed: Int, default: Int) {
-        val item: @Composable () -> Unit = { SettingsItem(title, onClick, subtitle ?: "", selected) }
-        @Suppress("UNCHECKED_CAST")
-        (item as (Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 1)
+        composebridge.runComposable(composer) { SettingsItem(title, onClick, subtitle ?: "", selected) }
     }
 
     /** The links under the list: tester options, Instagram, support and rating. */
     fun footer(changed: Int, composer: Composer) {
-        val links: @Composable () -> Unit = {
+        composebridge.runComposable(composer) {
             Column(modifier = Modifier.padding(horizontal = dimensionResource(2131100476))) {
                 SettingsRow(stringResource(R.string.tester_options_title), SettingsAction(this@SettingsFragment, 9))
                 SettingsRow(stringResource(R.string.instagram_title), SettingsAction(this@SettingsFragment, 10))
@@ -204,8 +202,6 @@ class SettingsFragment : Fragment() {
                 SettingsRow(stringResource(R.string.rate_app_title), SettingsAction(this@SettingsFragment, 12))
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (links as (Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 1)
     }
 
 }

@@ -24,7 +24,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -112,9 +111,7 @@ class TipListFragment: Fragment() {
 
     /** A tip row as ComposeScreenLambda's tips list calls it, with the composer it holds. */
     fun tipRow(tip: Feedback, composer: Composer, changed: Int) {
-        val row: @Composable () -> Unit = { TipCard(tip) }
-        @Suppress("UNCHECKED_CAST")
-        (row as (Composer, Int) -> Unit)(ComposerImpl.unwrap(composer), 1)
+        composebridge.runComposable(composer) { TipCard(tip) }
     }
 
     @Composable
