@@ -2,6 +2,7 @@ package alex.education.a_brain
 
 import alex.education.a_brain.helperActivities.SplashScreenActivity
 import alex.education.a_brain.helperActivities.onboarding.OnBoardingActivity
+import alex.education.a_brain.modesActivities.GamePlay
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -45,7 +46,7 @@ class AppStart {
 			?: Intent(app, SplashScreenActivity::class.java)
 		val splash = Robolectric.buildActivity(SplashScreenActivity::class.java, launcher).setup().get()
 		// The splash delay runs on the coroutines' clock (real time), not on the looper's.
-		repeat(50) { if (!splash.isFinishing) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
+		GamePlay.idleUntil { splash.isFinishing }
 		var intent = shadowOf(app).nextStartedActivity
 		var shown: Activity? = null
 		while (intent != null) {

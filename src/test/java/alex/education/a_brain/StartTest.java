@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -20,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import alex.education.a_brain.helperActivities.GamesChooserActivity;
 import alex.education.a_brain.helperActivities.SplashScreenActivity;
 import alex.education.a_brain.helperActivities.onboarding.OnBoardingActivity;
+import alex.education.a_brain.modesActivities.GamePlay;
 
 /** The program's start: the launcher splash, then onboarding on a first run (closed, it leads to the games chooser) and the main screen later. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,19 +28,16 @@ public class StartTest {
     private final Context app = ApplicationProvider.getApplicationContext();
     private final SharedPreferences prefs = app.getSharedPreferences("abrain", Context.MODE_PRIVATE);
 
-    private Intent startSplash() throws InterruptedException {
+    private Intent startSplash() {
         ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
         // The 3 s delay runs on the coroutines' clock (real time), not on the looper's.
-        for (int i = 0; i < 50 && !splash.get().isFinishing(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        GamePlay.idleUntil(() -> splash.get().isFinishing());
         assertTrue(splash.get().isFinishing());
         return shadowOf((android.app.Application) app).getNextStartedActivity();
     }
 
     @Test
-    public void firstStartGoesFromSplashToOnboardingAndCountsTheOpen() throws InterruptedException {
+    public void firstStartGoesFromSplashToOnboardingAndCountsTheOpen() {
         Intent next = startSplash();
         assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, prefs.getInt("open_app_amount_of_opens", 0));
@@ -49,7 +46,7 @@ public class StartTest {
     }
 
     @Test
-    public void laterStartGoesToTheMainScreen() throws InterruptedException {
+    public void laterStartGoesToTheMainScreen() {
         prefs.edit().putBoolean("show_on_boarding", true).apply();
         Intent next = startSplash();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

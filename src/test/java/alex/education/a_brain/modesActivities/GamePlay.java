@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,6 +52,13 @@ public final class GamePlay {
             throw new AssertionError(e);
         }
         idle(0);
+    }
+
+    /** Lets real time pass in steps (see idleReal) until the screen is done, for at most 5 s. */
+    public static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            idleReal(50);
+        }
     }
 
     /** Opens the result screen the finished game started and returns the row it stored. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import alex.education.a_brain.App;
 import alex.education.a_brain.R;
+import alex.education.a_brain.modesActivities.GamePlay;
 import alex.education.a_brain.modesActivities.GameResultActivity;
 
 import android.app.Activity;
@@ -18,7 +19,6 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.locks.LockSupport;
 import java.util.function.ToIntFunction;
 
 import org.robolectric.Robolectric;
@@ -54,10 +54,7 @@ final class MathPlay {
      */
     static void nextTask(Activity game) {
         View right = game.findViewById(R.id.layout_true);
-        for (int i = 0; i < 100 && right.getVisibility() == View.VISIBLE; i++) {
-            LockSupport.parkNanos(50_000_000L);
-            idleFor(50);
-        }
+        GamePlay.idleUntil(() -> right.getVisibility() != View.VISIBLE);
     }
 
     static Activity start(Class<? extends Activity> screen, int mode) {
