@@ -1,6 +1,7 @@
 package alex.education.a_brain.modesActivities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import alex.education.a_brain.App;
@@ -82,6 +83,14 @@ public final class GamePlay {
             }
         }
         return cells;
+    }
+
+    /** Asserts that every cell of a board is drawn at a real size, so that a player can tap it. */
+    public static void assertDrawn(List<? extends View> cells) {
+        assertTrue(!cells.isEmpty());
+        for (View cell : cells) {
+            assertTrue(cell.getWidth() > 0 && cell.getHeight() > 0);
+        }
     }
 
     /** The value a board cell reports when tapped (the payload of its click listener). */

@@ -1,5 +1,6 @@
 package alex.education.a_brain.modesActivities.reaction;
 
+import static alex.education.a_brain.modesActivities.GamePlay.assertDrawn;
 import static alex.education.a_brain.modesActivities.GamePlay.idle;
 import static alex.education.a_brain.modesActivities.GamePlay.idleReal;
 import static alex.education.a_brain.modesActivities.GamePlay.start;
@@ -56,6 +57,7 @@ public class ReactionGamesTest {
     public void circlesAreTappedWhenTheTargetShape() {
         ReactionCirclesActivity game = start(ReactionCirclesActivity.class, 301, 10);
         idleReal(3200);
+        assertDrawn(game.circleViews);
         ReactionCircleView other = null;
         for (ReactionCircleView circle : game.circleViews) {
             other = circle.isRunning ? other : circle;
@@ -81,6 +83,7 @@ public class ReactionGamesTest {
     public void objectsAreTappedWhenTheTargetPictureShows() {
         ReactionObjectsActivity game = start(ReactionObjectsActivity.class, 302, 10);
         idleReal(3200);
+        assertDrawn(game.tileViews);
         ObjectTileView other = null;
         for (ObjectTileView tile : game.tileViews) {
             other = tile.isCorrect ? other : tile;
@@ -106,6 +109,7 @@ public class ReactionGamesTest {
     public void numbersAreTappedWhenTheTargetNumberShows() {
         ReactionNumbersActivity game = start(ReactionNumbersActivity.class, 303, 10);
         idleReal(3200);
+        assertDrawn(game.tileViews);
         assertEquals(String.valueOf(game.puzzle.value), game.binding.txtTitle.getText().toString());
         NumberTileView other = null;
         for (NumberTileView tile : game.tileViews) {
