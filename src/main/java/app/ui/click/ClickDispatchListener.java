@@ -184,31 +184,31 @@ public final class ClickDispatchListener implements android.view.View.OnClickLis
             // A null level counts as a wrong answer.
             if (levelData != null && levelData.value == selectedValue.intValue()) {
                activity.switchPanel(true);
-               activity.points += activity.getGridSize();
+               activity.currentStep += activity.getGridSize();
                // ProgressBarCompat is used from API 24 up, the plain setter on older versions;
                // both set the same value.
                if (Build.VERSION.SDK_INT >= 24) {
                   var binding = activity.binding;
                   ProgressBarCompat.setProgress((ProgressBar) binding.progressBar,
-                      activity.points);
+                      activity.currentStep);
                } else {
                   var binding = activity.binding;
-                  ((ProgressBar) binding.progressBar).setProgress(activity.points);
+                  ((ProgressBar) binding.progressBar).setProgress(activity.currentStep);
                }
-               // Points above 45 end the game as won; with, for example, grid size 9, the sixth
+               // Progress above 45 ends the game as won; with, for example, grid size 9, the sixth
                // correct answer reaches 54 and finishes it.
-               if (activity.points > 45) {
+               if (activity.currentStep > 45) {
                   activity.finishGame(true);
                }
             } else {
-               // Wrong answer: zero points is raised to one grid size, and points are only lowered
-               // when at least grid size plus 5 remain, so a miss never takes points below 5. With
-               // grid size 9, 14 drops to 5, while 13 stays at 13.
-               int current = activity.points;
+               // Wrong answer: zero progress is raised to one grid size, and progress is only
+               // lowered when at least grid size plus 5 remain, so a miss never takes it below 5.
+               // With grid size 9, 14 drops to 5, while 13 stays at 13.
+               int current = activity.currentStep;
                if (current == 0) {
-                  activity.points = activity.getGridSize();
+                  activity.currentStep = activity.getGridSize();
                } else if (current >= activity.getGridSize() + 5) {
-                  activity.points -= activity.getGridSize();
+                  activity.currentStep -= activity.getGridSize();
                }
 
                activity.switchPanel(false);
@@ -231,24 +231,24 @@ public final class ClickDispatchListener implements android.view.View.OnClickLis
             LevelData levelData1 = activity.levelData;
             if (levelData1 != null && levelData1.value == selectedValue.intValue()) {
                activity.togglePauseOverlay(true);
-               activity.points += activity.getGridSize();
+               activity.currentStep += activity.getGridSize();
                if (Build.VERSION.SDK_INT >= 24) {
                   var binding = activity.binding;
                   ProgressBarCompat.setProgress((ProgressBar) binding.progressBar,
-                      activity.points);
+                      activity.currentStep);
                } else {
                   var binding = activity.binding;
-                  ((ProgressBar) binding.progressBar).setProgress(activity.points);
+                  ((ProgressBar) binding.progressBar).setProgress(activity.currentStep);
                }
-               if (activity.points > 45) {
+               if (activity.currentStep > 45) {
                   activity.finishGame(true);
                }
             } else {
-               int current = activity.points;
+               int current = activity.currentStep;
                if (current == 0) {
-                  activity.points = activity.getGridSize();
+                  activity.currentStep = activity.getGridSize();
                } else if (current >= activity.getGridSize() + 5) {
-                  activity.points -= activity.getGridSize();
+                  activity.currentStep -= activity.getGridSize();
                }
 
                activity.togglePauseOverlay(false);
@@ -272,24 +272,24 @@ public final class ClickDispatchListener implements android.view.View.OnClickLis
             if (levelData1 != null && levelData1.value == selectedValue.intValue()) {
 
                activity.switchPanel(true);
-               activity.points += activity.getGridSize();
+               activity.currentStep += activity.getGridSize();
                if (Build.VERSION.SDK_INT >= 24) {
                   var binding = activity.binding;
                   ProgressBarCompat.setProgress((ProgressBar) binding.progressBar,
-                      activity.points);
+                      activity.currentStep);
                } else {
                   var binding = activity.binding;
-                  ((ProgressBar) binding.progressBar).setProgress(activity.points);
+                  ((ProgressBar) binding.progressBar).setProgress(activity.currentStep);
                }
-               if (activity.points > 45) {
+               if (activity.currentStep > 45) {
                   activity.finishGame(true);
                }
             } else {
-               int current = activity.points;
+               int current = activity.currentStep;
                if (current == 0) {
-                  activity.points = activity.getGridSize();
+                  activity.currentStep = activity.getGridSize();
                } else if (current >= activity.getGridSize() + 5) {
-                  activity.points -= activity.getGridSize();
+                  activity.currentStep -= activity.getGridSize();
                }
 
                activity.switchPanel(false);

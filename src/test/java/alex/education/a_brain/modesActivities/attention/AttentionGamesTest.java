@@ -1,5 +1,6 @@
 package alex.education.a_brain.modesActivities.attention;
 
+import static alex.education.a_brain.modesActivities.GamePlay.assertDrawn;
 import static alex.education.a_brain.modesActivities.GamePlay.cells;
 import static alex.education.a_brain.modesActivities.GamePlay.idle;
 import static alex.education.a_brain.modesActivities.GamePlay.idleReal;
@@ -7,7 +8,9 @@ import static alex.education.a_brain.modesActivities.GamePlay.payload;
 import static alex.education.a_brain.modesActivities.GamePlay.start;
 import static alex.education.a_brain.modesActivities.GamePlay.storedResult;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -115,6 +118,7 @@ public class AttentionGamesTest {
         AttentionExtraObjectActivity game = start(AttentionExtraObjectActivity.class, 203, 1);
         idleReal(3100);
         List<View> pictures = cells(game.binding.llField);
+        assertDrawn(pictures);
         Map<Integer, Integer> counts = counts(pictures);
         for (Map.Entry<Integer, Integer> value : counts.entrySet()) {
             assertEquals(value.getKey() == game.levels.value ? 1 : 2, (int) value.getValue());
@@ -122,6 +126,13 @@ public class AttentionGamesTest {
         cellWith(pictures, game.levels.value, false).performClick();
         assertEquals(View.VISIBLE, game.binding.rlWrong.getVisibility());
         assertEquals(1, game.mistakesCount);
+        // Restart empties the bar; the next right answer fills it by one step from there.
+        idleReal(700);
+        game.binding.ivPause.performClick();
+        game.binding.btRestart.performClick();
+        assertEquals(0, game.binding.progressBar.getProgress());
+        cellWith(cells(game.binding.llField), game.levels.value, true).performClick();
+        assertEquals(game.getGridSize(), game.binding.progressBar.getProgress());
         for (int i = 0; i < 20 && !game.isFinished; i++) {
             idleReal(700);
             cellWith(cells(game.binding.llField), game.levels.value, true).performClick();
@@ -134,6 +145,7 @@ public class AttentionGamesTest {
         AttentionFindObjectActivity game = start(AttentionFindObjectActivity.class, 204, 1);
         idleReal(3100);
         List<View> pictures = cells(game.binding.llObjects);
+        assertDrawn(pictures);
         assertEquals(1, (int) counts(pictures).get(game.levelData.value));
         cellWith(pictures, game.levelData.value, false).performClick();
         assertEquals(View.VISIBLE, game.binding.rlWrongAnswer.getVisibility());
@@ -143,6 +155,22 @@ public class AttentionGamesTest {
             cellWith(cells(game.binding.llObjects), game.levelData.value, true).performClick();
         }
         assertWonWithOneMistake(game, 204, attentionScore(game));
+    }
+
+    @Test
+    public void afterAWrongAnswerLeftAloneTheBarRunsDownAndTheGameIsLost() {
+        AttentionExtraObjectActivity extra = start(AttentionExtraObjectActivity.class, 203, 1);
+        AttentionFindObjectActivity find = start(AttentionFindObjectActivity.class, 204, 1);
+        AttentionFindPairedObjectActivity paired = start(AttentionFindPairedObjectActivity.class, 206, 1);
+        idleReal(3100);
+        cellWith(cells(extra.binding.llField), extra.levels.value, false).performClick();
+        cellWith(cells(find.binding.llObjects), find.levelData.value, false).performClick();
+        cellWith(cells(paired.binding.llGameField), paired.levelData.value, false).performClick();
+        idle(20_000);
+        for (TimedGameActivity game : new TimedGameActivity[]{extra, find, paired}) {
+            assertTrue(game.isFinished);
+            assertFalse(shadowOf(game).getNextStartedActivity().getBooleanExtra("is_success", true));
+        }
     }
 
     @Test
@@ -180,6 +208,7 @@ public class AttentionGamesTest {
         AttentionFindPairedObjectActivity game = start(AttentionFindPairedObjectActivity.class, 206, 1);
         idleReal(3100);
         List<View> pictures = cells(game.binding.llGameField);
+        assertDrawn(pictures);
         for (Map.Entry<Integer, Integer> value : counts(pictures).entrySet()) {
             assertEquals(value.getKey() == game.levelData.value ? 2 : 1, (int) value.getValue());
         }
