@@ -2,7 +2,7 @@ package databinding;
 
 import android.view.View;
 import android.widget.Button;
-import android.widget.ScrollView;
+import androidx.core.widget.NestedScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +13,7 @@ import alex.education.a_brain.R;
  */
 public final class GameListBinding {
 
-    public final ScrollView root;
+    public final NestedScrollView root;
     public final Button progressButton;
     public final Button buttonSubs;
     public final RecyclerView firstGrid;
@@ -21,7 +21,7 @@ public final class GameListBinding {
     public final RecyclerView thirdGrid;
     public final RecyclerView fourthGrid;
 
-    private GameListBinding(ScrollView root) {
+    private GameListBinding(NestedScrollView root) {
         this.root = root;
         this.progressButton = root.findViewById(R.id.progressButton);
         this.buttonSubs = root.findViewById(R.id.buttonSubs);
@@ -32,10 +32,10 @@ public final class GameListBinding {
     }
 
     public static GameListBinding bind(View view) {
-        return new GameListBinding((ScrollView) view);
+        return new GameListBinding((NestedScrollView) view);
     }
 
-    public final ScrollView getRoot() {
+    public final NestedScrollView getRoot() {
         return this.root;
     }
 }
