@@ -18,13 +18,13 @@ public final class PriceTextUpdater extends w6.i implements v6.c_2 {
         String text = (String) obj;
         switch (this.kind) {
             case 0:
-                ((TextView) this.binding.thirdOptionText).setText(text);
+                ((TextView) this.binding.secondOptionText).setText(text);
                 return j6.k_2.a;
             case 1:
-                ((TextView) this.binding.firstOptionText).setText(text);
+                ((TextView) this.binding.thirdOptionText).setText(text);
                 return j6.k_2.a;
             default:
-                ((TextView) this.binding.secondOptionText).setText(text);
+                ((TextView) this.binding.firstOptionText).setText(text);
                 return j6.k_2.a;
         }
     }

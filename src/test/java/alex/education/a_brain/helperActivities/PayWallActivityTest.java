@@ -11,12 +11,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.android.billingclient.api.PlayStoreStandIn;
 
 import alex.education.a_brain.MainActivity;
+import alex.education.a_brain.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,15 +41,25 @@ public class PayWallActivityTest {
         return paywall;
     }
 
+    /** The texts drawn in one plan's row. */
+    private static String rowText(PayWallActivity paywall, int rowId) {
+        ViewGroup row = paywall.findViewById(rowId);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof TextView) text.append(((TextView) row.getChildAt(i)).getText()).append(' ');
+        }
+        return text.toString();
+    }
+
     @Test
     public void buyingTheLifetimePlanUnlocksTheAppAndSaysThanks() {
         PlayStoreStandIn.setPurchaseUserMakes(app, PlayStoreStandIn.LIFETIME, false);
         PayWallActivity paywall = open();
         // Each plan's row shows the price of the plan it buys: lifetime, month, year.
-        assertTrue(paywall.binding.firstOptionText.getText().toString().contains("59.99"));
-        assertTrue(paywall.binding.secondOptionText.getText().toString().contains("3.49"));
-        assertTrue(paywall.binding.thirdOptionText.getText().toString().contains("29.99"));
-        paywall.binding.firstOption.performClick();
+        assertTrue(rowText(paywall, R.id.rlPaywallLifetime).contains("59.99"));
+        assertTrue(rowText(paywall, R.id.rlPaywallMonth).contains("3.49"));
+        assertTrue(rowText(paywall, R.id.rlPaywallYear).contains("29.99"));
+        paywall.findViewById(R.id.rlPaywallLifetime).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(paywall).getNextStartedActivity();
         assertEquals(SuccessSubscriptionActivity.class.getName(), next.getComponent().getClassName());
