@@ -3,6 +3,7 @@ package app.game
 import alex.education.a_brain.MainActivity
 import alex.education.a_brain.R
 import analytics.AnalyticsProvider
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -192,11 +193,14 @@ class SettingsFragment : Fragment() {
         composebridge.runComposable(composer) { SettingsItem(title, onClick, subtitle ?: "", selected) }
     }
 
-    /** The links under the list: tester options, Instagram, support and rating. */
+    /** The links under the list: tester options (debuggable builds only), Instagram, support and rating. */
     fun footer(changed: Int, composer: Composer) {
         composebridge.runComposable(composer) {
             Column(modifier = Modifier.padding(horizontal = dimensionResource(2131100476))) {
-                SettingsRow(stringResource(R.string.tester_options_title), SettingsAction(this@SettingsFragment, 9))
+                // Only a tester's (debuggable) build lists the tester options.
+                if (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
+                    SettingsRow(stringResource(R.string.tester_options_title), SettingsAction(this@SettingsFragment, 9))
+                }
                 SettingsRow(stringResource(R.string.instagram_title), SettingsAction(this@SettingsFragment, 10))
                 SettingsRow(stringResource(R.string.contact_support_title), SettingsAction(this@SettingsFragment, 11))
                 SettingsRow(stringResource(R.string.rate_app_title), SettingsAction(this@SettingsFragment, 12))

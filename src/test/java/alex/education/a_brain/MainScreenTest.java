@@ -1,12 +1,14 @@
 package alex.education.a_brain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.view.View;
 
 import alex.education.a_brain.helperActivities.ComposeScreens;
@@ -121,14 +123,20 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aTipOpensItsDetailsAndIsMarkedWatched() {
+    public void eachTipOpensItsOwnDetailsAndIsMarkedWatched() {
         MainActivity activity = start(new Intent(app, MainActivity.class));
         shadowOf(activity).getNextStartedActivity();
-        ComposeScreens.click(tab(activity, R.id.navigation_tips), "Deal with interruptions");
-        Intent details = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TipDetailsActivity.class.getName(), details.getComponent().getClassName());
-        int tip = details.getIntExtra("tip_id", -1);
-        assertTrue(prefs.contains(String.format("tip_%d_watched_time", tip)));
+        View tips = tab(activity, R.id.navigation_tips);
+        for (String title : new String[]{"Deal with interruptions", "Keep the load low", "Repeat to remember",
+                "Control the cascade", "Say it simply", "Look for patterns"}) {
+            ComposeScreens.click(tips, title);
+            Intent details = shadowOf(activity).getNextStartedActivity();
+            assertEquals(TipDetailsActivity.class.getName(), details.getComponent().getClassName());
+            assertTrue(prefs.contains(String.format("tip_%d_watched_time", details.getIntExtra("tip_id", -1))));
+            TipDetailsActivity shown = Robolectric.buildActivity(TipDetailsActivity.class, details).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(title, ComposeScreens.texts(shown).contains(title));
+        }
     }
 
     @Test
@@ -136,9 +144,9 @@ public class MainScreenTest {
         MainActivity activity = start(new Intent(app, MainActivity.class));
         shadowOf(activity).getNextStartedActivity();
         View settings = tab(activity, R.id.navigation_settings);
-        String[] rows = {"NOTIFICATIONS", "LANGUAGE", "THEME", "MY GAMES", "UNLOCK ALL", "WHAT'S NEW", "Tester options"};
+        String[] rows = {"NOTIFICATIONS", "LANGUAGE", "THEME", "MY GAMES", "UNLOCK ALL", "WHAT'S NEW"};
         Class<?>[] screens = {NotificationsActivity.class, LanguageActivity.class, DayNightThemeActivity.class,
-                GamesChooserActivity.class, PayWallActivity.class, WhatsNewActivity.class, TesterOptionsActivity.class};
+                GamesChooserActivity.class, PayWallActivity.class, WhatsNewActivity.class};
         for (int i = 0; i < rows.length; i++) {
             ComposeScreens.click(settings, rows[i]);
             Intent opened = shadowOf(activity).getNextStartedActivity();
@@ -147,6 +155,18 @@ public class MainScreenTest {
         boolean vibration = prefs.getBoolean("is_vibro_on", true);
         ComposeScreens.click(settings, "VIBRATION");
         assertEquals(!vibration, prefs.getBoolean("is_vibro_on", true));
+    }
+
+    @Test
+    public void onlyADebuggableBuildListsTheTesterOptions() {
+        MainActivity store = start(new Intent(app, MainActivity.class));
+        assertFalse(ComposeScreens.texts(tab(store, R.id.navigation_settings)).contains("Tester options"));
+
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        MainActivity debug = start(new Intent(app, MainActivity.class));
+        shadowOf(debug).getNextStartedActivity();
+        ComposeScreens.click(tab(debug, R.id.navigation_settings), "Tester options");
+        assertEquals(TesterOptionsActivity.class.getName(), shadowOf(debug).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
