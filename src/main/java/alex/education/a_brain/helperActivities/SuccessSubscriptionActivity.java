@@ -89,11 +89,11 @@ public final class SuccessSubscriptionActivity extends BaseActivity {
 
         // Each time is cut to the start of its day, so the difference counts calendar days. For
         // example, 23:00 on one day and 01:00 on the next give 1.
-        c1.clear(Calendar.HOUR_OF_DAY);
+        c1.set(Calendar.HOUR_OF_DAY, 0);
         c1.clear(Calendar.MINUTE);
         c1.clear(Calendar.SECOND);
         c1.clear(Calendar.MILLISECOND);
-        c2.clear(Calendar.HOUR_OF_DAY);
+        c2.set(Calendar.HOUR_OF_DAY, 0);
         c2.clear(Calendar.MINUTE);
         c2.clear(Calendar.SECOND);
         c2.clear(Calendar.MILLISECOND);
