@@ -321,24 +321,30 @@ public final class GameResultActivity extends BaseActivity {
         // The level and points must be final before this point, since the saved record takes the
         // values already adjusted above.
         GameResult gameResult = new GameResult(mode, succeeded, resultPoints, resultLevel, date, time, mistakesCount);
-        Delay.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SaveGameEntityCoroutine(this, gameResult, null), 3);
+        if (savedInstanceState == null) {
+            Delay.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SaveGameEntityCoroutine(this, gameResult, null), 3);
+        }
         // The full-screen step runs only for a non-zero mode; a missing "game_mode" extra yields
-        // zero and skips it.
-        if (this.gameMode != 0) {
+        // zero and skips it. A rebuilt screen keeps its headline and does not add the time again.
+        if (this.gameMode != 0 && savedInstanceState == null) {
             Delay.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new RefreshLevelTextCoroutine(this, null), 3);
         }
 
-        // The played-games counter goes up once per result screen, including screens rebuilt by
-        // onCreate after recreation.
-        int playedGames = this.getPrefs().getInt("played_games_current_number", defaultValue) + 1;
-        this.getPrefs().edit().putInt("played_games_current_number", playedGames).apply();
+        // The played-games counter goes up once per result screen, not again when onCreate
+        // rebuilds the screen after recreation.
+        if (savedInstanceState == null) {
+            int playedGames = this.getPrefs().getInt("played_games_current_number", defaultValue) + 1;
+            this.getPrefs().edit().putInt("played_games_current_number", playedGames).apply();
+        }
         GameResultClickListener restartGameListener = new GameResultClickListener(this, 1);
         GameResultClickListener returnToMenuListener = new GameResultClickListener(this, 2);
         GameResultClickListener adsEnabledListener = new GameResultClickListener(this, 0);
         // The ad counter is stored before shouldShowAd runs, so the check sees this game; starting
         // from 2 the value becomes 3 and an ad is loaded.
-        ++this.adsCurrentNumber;
-        this.getPrefs().edit().putInt("ads_current_number", this.adsCurrentNumber).apply();
+        if (savedInstanceState == null) {
+            ++this.adsCurrentNumber;
+            this.getPrefs().edit().putInt("ads_current_number", this.adsCurrentNumber).apply();
+        }
         if (this.shouldShowAd()) {
             this.loadInterstitialAd();
         }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import alex.education.a_brain.App;
+import alex.education.a_brain.R;
 import alex.education.a_brain.db.AppDatabase;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import app.brain.session.ExerciseTypes;
 import app.modes.ExerciseType;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -38,8 +41,14 @@ public class GameResultStorageTest {
                 .putExtra("game_level", 4L)
                 .putExtra("game_time", 30)
                 .putExtra("game_mistakes_count", 2);
-        Robolectric.buildActivity(GameResultActivity.class, intent).setup();
+        ActivityController<GameResultActivity> screen = Robolectric.buildActivity(GameResultActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        String headline = ((TextView) screen.get().findViewById(R.id.tv_result_headline)).getText().toString();
+        // Turning the phone rebuilds the screen: the game is still counted and stored once.
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(headline, ((TextView) screen.get().findViewById(R.id.tv_result_headline)).getText().toString());
+        assertEquals(1, screen.get().getPrefs().getInt("played_games_current_number", 0));
 
         List<ProgressEntry> results = db.gameResultDao().getAll();
         assertEquals(1, results.size());
