@@ -213,6 +213,7 @@ public final class AttentionExtraObjectActivity extends TimedGameActivity {
         int maxRows = columns.size() + gridMargin;
 
         Log.d("----", "layouts count = " + levelsNumber);
+        int variantBits = RandomHolder.defaultRandom.nextInt(1 << 15);
         // Each group becomes a vertical LinearLayout, so a group is drawn as a column. The width
         // is therefore divided by the number of groups, and the height by the largest group size.
         for (int i = 0; i < levelsNumber; i++) { //создаем layout
@@ -240,53 +241,53 @@ public final class AttentionExtraObjectActivity extends TimedGameActivity {
                 picture.setLayoutParams(pictureParams);
 
                 // Values 1 to 14 each map to a pair of drawables, and every other value, including
-                // 0, uses the default pair. Both copies of a value pick their drawable
-                // independently, so a matching pair may show different images.
+                // 0, uses the default pair. The drawable is chosen once per value for each draw,
+                // so both copies of a value show the same image.
                 switch (j) {
                     case 1:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_cube : R.drawable.e_polygon);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_cube : R.drawable.e_polygon);
                         break;
                     case 2:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_skull : R.drawable.e_fire);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_skull : R.drawable.e_fire);
                         break;
                     case 3:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_robot : R.drawable.e_toad);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_robot : R.drawable.e_toad);
                         break;
                     case 4:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_house : R.drawable.e_target);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_house : R.drawable.e_target);
                         break;
                     case 5:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_fish : R.drawable.e_dumbell);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_fish : R.drawable.e_dumbell);
                         break;
                     case 6:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_porg : R.drawable.e_pill);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_porg : R.drawable.e_pill);
                         break;
                     case 7:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_lady : R.drawable.e_ring);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_lady : R.drawable.e_ring);
                         break;
                     case 8:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_paper : R.drawable.e_raindrop);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_paper : R.drawable.e_raindrop);
                         break;
                     case 9:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_grad : R.drawable.e_keyboard);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_grad : R.drawable.e_keyboard);
                         break;
                     case 10:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_apple : R.drawable.e_rubber);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_apple : R.drawable.e_rubber);
                         break;
                     case 11:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_briefcase : R.drawable.e_valise);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_briefcase : R.drawable.e_valise);
                         break;
                     case 12:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_house2 : R.drawable.e_hands);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_house2 : R.drawable.e_hands);
                         break;
                     case 13:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_book : R.drawable.e_brush);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_book : R.drawable.e_brush);
                         break;
                     case 14:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_tide : R.drawable.e_waves);
+                        picture.setImageResource(((variantBits >> j) & 1) == 0 ? R.drawable.e_tide : R.drawable.e_waves);
                         break;
                     default:
-                        picture.setImageResource(RandomHolder.defaultRandom.nextInt(2) == 0 ? R.drawable.e_boat : R.drawable.e_hammer);
+                        picture.setImageResource((variantBits & 1) == 0 ? R.drawable.e_boat : R.drawable.e_hammer);
                         break;
                 }
 

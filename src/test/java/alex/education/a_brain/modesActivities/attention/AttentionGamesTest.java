@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,15 @@ public class AttentionGamesTest {
             }
         }
         throw new AssertionError("no cell");
+    }
+
+    /** Both copies of a value show the same picture, so the one without a pair can be seen. */
+    private static void assertPairsLookAlike(List<View> pictures) {
+        Map<Integer, Integer> images = new HashMap<>();
+        for (View picture : pictures) {
+            int image = shadowOf(((ImageView) picture).getDrawable()).getCreatedFromResId();
+            assertEquals(image, (int) images.computeIfAbsent(payload(picture), value -> image));
+        }
     }
 
     private static void assertWonWithOneMistake(TimedGameActivity game, int mode, long score) {
@@ -123,6 +133,7 @@ public class AttentionGamesTest {
         for (Map.Entry<Integer, Integer> value : counts.entrySet()) {
             assertEquals(value.getKey() == game.levels.value ? 1 : 2, (int) value.getValue());
         }
+        assertPairsLookAlike(pictures);
         cellWith(pictures, game.levels.value, false).performClick();
         assertEquals(View.VISIBLE, game.binding.rlWrong.getVisibility());
         assertEquals(1, game.mistakesCount);
@@ -131,6 +142,7 @@ public class AttentionGamesTest {
         game.binding.ivPause.performClick();
         game.binding.btRestart.performClick();
         assertEquals(0, game.binding.progressBar.getProgress());
+        assertPairsLookAlike(cells(game.binding.llField));
         cellWith(cells(game.binding.llField), game.levels.value, true).performClick();
         assertEquals(game.getGridSize(), game.binding.progressBar.getProgress());
         for (int i = 0; i < 20 && !game.isFinished; i++) {
