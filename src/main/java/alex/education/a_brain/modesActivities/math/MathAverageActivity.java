@@ -566,7 +566,7 @@ public final class MathAverageActivity extends TimedGameActivity {
                 do {
                     final int index = random.nextInt(tempNumbers.size());
                     randomNumber = tempNumbers.get(index);
-                } while (randomNumber >= max || randomSum == averageNumber * randomNumber);
+                } while (randomNumber >= max || randomSum == averageNumber * randomNumber || randomNumber1 + randomNumber + tempNumbers.get(0) >= randomSum);
                 randomNumber2 = randomNumber;
                 do {
                     final int index = random.nextInt(tempNumbers.size());
