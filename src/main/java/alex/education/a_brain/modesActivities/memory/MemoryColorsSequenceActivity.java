@@ -60,6 +60,7 @@ public final class MemoryColorsSequenceActivity extends TimedGameActivity  {
     public final long ANIMATION_DELAY = 1500;
     public ArrayList<Integer> colorsList;
     public static final int DEFAULT_STATE = 0;
+    private boolean numbersObserverAdded;
 
     // The names the glue (ClickHandler, the coroutines, the click listener) uses for members above.
     public final ArrayList<Integer> getColorSequence() {
@@ -237,10 +238,13 @@ public final class MemoryColorsSequenceActivity extends TimedGameActivity  {
         // The keyboard accepts exactly as many picks as there are colors in the sequence.
         _keyboardView.setMaxSize(size2);
         I_2 liveDataNumbersArray = _keyboardView.getNumbersArray();
-        InputCallback numbersCallback = new InputCallback(14, this);
-        // The observer is tied to this activity's lifecycle, so it stops receiving updates once
-        // the activity is destroyed.
-        liveDataNumbersArray.e(this, new ObserverAdapter(5, numbersCallback));
+        // The observer is added once and is tied to this activity's lifecycle, so it stops
+        // receiving updates once the activity is destroyed.
+        if (!numbersObserverAdded) {
+            InputCallback numbersCallback = new InputCallback(14, this);
+            liveDataNumbersArray.e(this, new ObserverAdapter(5, numbersCallback));
+            numbersObserverAdded = true;
+        }
 
         ColorsKeyboardView keyboardView = (ColorsKeyboardView) binding.keyboardView;
         keyboardView.setDoneListener(new ClickHandler(25, this));
