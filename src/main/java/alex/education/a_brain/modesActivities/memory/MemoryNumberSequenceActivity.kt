@@ -47,7 +47,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import app.game.ui.LevelGameActivity
 import components.FailureMark
 import components.GameBackground
@@ -57,8 +56,6 @@ import components.StartMenu
 import components.SuccessMark
 import components.TimeProgressBar
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.stateIn
 import utils.textSizeResource
 
 class MemoryNumberSequenceActivity : LevelGameActivity() {
@@ -290,8 +287,7 @@ class MemoryNumberSequenceActivity : LevelGameActivity() {
         // Starts with an empty string, so the first frame draws blank text until the view model's
         // flow emits.
         val text = viewModel.displayedNumber
-            .stateIn(viewModel.viewModelScope, SharingStarted.Lazily, "")
-            .collectAsState().value
+            .collectAsState(initial = "").value
         Box(modifier = Modifier.fillMaxSize()) {
             // The value "-1" means no number is being shown, so the prompt is displayed in place
             // of a digit.
