@@ -66,6 +66,7 @@ public final class MemoryObjectSequenceActivity extends TimedGameActivity {
      */
     public ArrayList numbers;
     public ArrayList imageIds;//массив с  id ресурсов с картинками
+    private boolean keyboardObserved;
     public int timeLimit;
 
     public MemoryObjectSequenceActivity() {
@@ -158,8 +159,8 @@ public final class MemoryObjectSequenceActivity extends TimedGameActivity {
             // The previous timer is cancelled before a new one starts, so two timers never drive
             // the same progress bar.
             if (this.countdownTimer != null) this.countdownTimer.cancel();
-            CountDownTimer countDownTimer = new ActivityCountdownTimer(counter, this);
-            countDownTimer.start();
+            this.countdownTimer = new ActivityCountdownTimer(counter, this);
+            this.countdownTimer.start();
 
             binding.llSequence.removeAllViews();
 
@@ -250,7 +251,10 @@ public final class MemoryObjectSequenceActivity extends TimedGameActivity {
 
             // The keyboard's entered list is observed with this activity as lifecycle owner, so
             // updates stop when the activity is destroyed.
-            keyboard.getNumbersArray().e(this, new NumberListCallback(4, this));
+            if (!keyboardObserved) {
+                keyboard.getNumbersArray().e(this, new NumberListCallback(4, this));
+                keyboardObserved = true;
+            }
 
             DefaultObjectsKeyboardView doneKeyboard = (DefaultObjectsKeyboardView) binding.keyboardView;
             doneKeyboard.setDoneListener(new ClickHandler(27, this));
