@@ -78,9 +78,6 @@ public final class MathAnswersView extends LinearLayoutCompat {
                             this.binding = new MathAnswersBinding(relativeLayout, currentAnswerText, rightAnswerText, view);
                             // The answer starts as "0" before anything is entered.
                             this.currentAnswer = "0";
-                            // The same layout is inflated a second time and attached to this view;
-                            // the binding points only into the first copy.
-                            LayoutInflater.from(context).inflate(R.layout.view_math_answers, this, true);
                             return;
                         }
                     }

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -83,6 +84,8 @@ final class MathPlay {
 
         String firstTask = progress.getText().toString();
         type(game, rightAnswer.applyAsInt(game) + 1);
+        // The answer panel is drawn once, so what is typed shows in the only copy.
+        assertEquals(1, ((ViewGroup) game.findViewById(R.id.answers_view)).getChildCount());
         check.performClick();
         assertEquals(View.VISIBLE, wrong.getVisibility());
         assertEquals("Continue", check.getText().toString());
