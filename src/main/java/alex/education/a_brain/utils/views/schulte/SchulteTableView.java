@@ -110,6 +110,7 @@ public final class SchulteTableView extends RelativeLayout {
         final int cellHeight = ((Number) this.viewSize.height).intValue() / this.tableType.rows;
         final int cellWidth = ((Number) this.viewSize.width).intValue() / this.tableType.columns;
         final int rows = this.tableType.rows;
+        this.tableHolder.removeAllViews();
         for (int i = 0; i < rows; ++i) {
             final TableRow tableRow = new TableRow(this.getContext());
             tableRow.setLayoutParams(new TableRow.LayoutParams(-1, -2));
@@ -151,8 +152,8 @@ public final class SchulteTableView extends RelativeLayout {
                 schulteCellView.setNumValue(((Number) this.gameItem.numbers.get(j + this.tableType.columns * i)).intValue());
                 tableRow.addView(schulteCellView);
             }
-            // Rows are appended to the table held by the bridge. Nothing here removes rows added
-            // earlier.
+            // Rows are appended to the table held by the bridge. Rows added by an earlier call are
+            // cleared before the grid is built.
             final TableLayout tableLayout2 = this.tableHolder;
             tableLayout2.addView(tableRow, new TableLayout.LayoutParams(-1, -2));
 
