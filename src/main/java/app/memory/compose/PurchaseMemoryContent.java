@@ -144,7 +144,7 @@ public final class PurchaseMemoryContent extends Lambda implements SuspendLambda
                     }
                     ComposerKt.set(rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy, composer);
                     ComposerKt.set(compositionContext, ComposeUiNode.SetDensity, composer);
-                    SetBlock setCompositeKeyHash = ComposeUiNode.SetLayoutDirection;
+                    SetBlock setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored slot differs, so
                     // unchanged recompositions skip the node update.
                     if (composer.inserting || !KotlinChecks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
@@ -233,7 +233,7 @@ public final class PurchaseMemoryContent extends Lambda implements SuspendLambda
                     }
                     ComposerKt.set(rowMeasurePolicy2, ComposeUiNode.SetMeasurePolicy, composer2);
                     ComposerKt.set(compositionContext2, ComposeUiNode.SetDensity, composer2);
-                    SetBlock setCompositeKeyHash2 = ComposeUiNode.SetLayoutDirection;
+                    SetBlock setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !KotlinChecks.areEqual(composer2.nextSlot(), Integer.valueOf(keyHash2))) {
                         Interpolator.updateNode(keyHash2, composer2, keyHash2, setCompositeKeyHash2);
                     }
