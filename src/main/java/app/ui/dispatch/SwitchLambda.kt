@@ -328,11 +328,11 @@ class SwitchLambda(val target: Any?, val kind: Int, val arg: Any?) : Function0<A
 
                 val context = target as Context
                 val name = spec.name
-                val fileName = ".preferences_pb$name"
+                val fileName = "$name.preferences_pb"
 
-                // The path is built from ".preferences_pb", the store name and "datastore/" in
+                // The path is built from "datastore/", the store name and ".preferences_pb" in
                 // that order, inside the app's files directory.
-                return File(context.applicationContext.filesDir, "$fileName" + "datastore/")
+                return File(context.applicationContext.filesDir, "datastore/$fileName")
             }
             12 -> {
                 val bounds = target as Bounds?
