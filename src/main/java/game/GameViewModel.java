@@ -105,7 +105,7 @@ public class GameViewModel extends ViewModel {
                         // every correct item not clicked when the time ran out counts as an error
                         ArrayList clickedAtTimeUp = new ArrayList();
                         for (Object item : (Iterable) itemsHolder.getValue()) {
-                            if (((GameItem) item).state == DefaultUiState.CLICKED) {
+                            if (((GameItem) item).state == DefaultUiState.CLICKED && correctIds.contains(((GameItem) item).id)) {
                                 clickedAtTimeUp.add(item);
                             }
                         }
@@ -406,6 +406,11 @@ public class GameViewModel extends ViewModel {
             // Restart resets the counters, replays the countdown and starts again from round 1.
             this.preparationSeconds = 3;
             this.roundNumber = 0;
+            this.score = 0;
+            CountDownTimer oldRoundTimer = this.roundTimer;
+            if (oldRoundTimer != null) {
+                oldRoundTimer.cancel();
+            }
             this.paused = false;
             CountDownTimer preparation = this.preparationTimer;
             if (preparation != null) {
@@ -423,6 +428,10 @@ public class GameViewModel extends ViewModel {
             GameState gameState = this.savedState;
             // Without a saved state, resume acts like a restart.
             if (gameState != null) {
+                if (gameState instanceof Preparation) {
+                    this.preparationSeconds = 3;
+                    this.preparationTimer.start();
+                }
                 stateHolder.getClass();
                 stateHolder.set(null, gameState);
                 return;

@@ -111,6 +111,50 @@ public class MemoryGameRulesTest {
     }
 
     @Test
+    public void purchasesPickedWrongCostALifeAlsoWhenTheTimeRunsOut() {
+        GameViewModel model = new GameViewModel(10);
+        pass(3_100);
+        ArrayList<?> remembered = (ArrayList<?>) model.memorizeItems.getValue();
+        model.handleEvent(GameCommand.showAll);
+        for (Object item : (List<?>) model.gameItems.getValue()) {
+            if (!remembered.contains(((GameItem) item).id)) {
+                model.handleEvent(new ItemSelected(((GameItem) item).id));
+                break;
+            }
+        }
+        model.handleEvent(new ItemSelected(((Number) remembered.get(0)).intValue()));
+        pass(16_000);
+        // Two of three left out and one wrong pick.
+        assertEquals(new ContainsErrors(3), ((ShowRoundResultState) model.state.getValue()).roundsResultStatus);
+    }
+
+    @Test
+    public void purchasesGoOnAfterAPauseInTheCountdownAndARestartScoresFromZero() {
+        GameViewModel model = new GameViewModel(10);
+        pass(1_100);
+        model.handleEvent(Pause.INSTANCE);
+        pass(5_000);
+        model.handleEvent(Resume.INSTANCE);
+        pass(1_100);
+        assertTrue(((Preparation) model.state.getValue()).seconds > 0);
+        pass(2_000);
+        assertTrue(model.state.getValue() instanceof ShowMemorizeState);
+
+        model.handleEvent(GameCommand.showAll);
+        for (Object id : (List<?>) model.memorizeItems.getValue()) {
+            model.handleEvent(new ItemSelected(((Number) id).intValue()));
+        }
+        assertTrue(model.score > 0);
+        model.handleEvent(GameCommand.nextRound);
+        model.handleEvent(GameCommand.showAll);
+        // Restarted in the middle of a round: the score and that round's clock start again.
+        model.handleEvent(Restart.INSTANCE);
+        assertEquals(0, model.score);
+        pass(3_100 + 16_000);
+        assertTrue(model.state.getValue() instanceof ShowMemorizeState);
+    }
+
+    @Test
     public void dontRepeatCountsOnlyNewObjectsAndEndsAfterAsManyTaps() {
         MemoryDontRepeatObjectViewModel model = new MemoryDontRepeatObjectViewModel(3);
         pass(3_100);
