@@ -59,8 +59,8 @@ internal class BringIntoViewRequestJob(
                         val interruption = CancellationException(
                             "bringIntoView call interrupted by a newer, non-overlapping call",
                         )
-                        for (i in requests.size - 1..index) {
-                            requests[index].continuation.cancel(interruption)
+                        for (i in requests.size - 1 downTo index) {
+                            requests[i].continuation.cancel(interruption)
                         }
                     }
                 }
