@@ -213,7 +213,7 @@ public final class TextSelectionManager {
     public final void moveToLineEnd() {
         this.cursorState.cachedX = null;
         if (this.originalText.text.length() > 0) {
-            Integer cursorRight = getCursorRight();
+            Integer cursorRight = getCursorLeft();
             if (cursorRight != null) {
                 int iIntValue = cursorRight.intValue();
                 setSelection(iIntValue, iIntValue);
@@ -224,7 +224,7 @@ public final class TextSelectionManager {
     public final void moveToLineStart() {
         this.cursorState.cachedX = null;
         if (this.originalText.text.length() > 0) {
-            Integer cursorLeft = getCursorLeft();
+            Integer cursorLeft = getCursorRight();
             if (cursorLeft != null) {
                 int iIntValue = cursorLeft.intValue();
                 setSelection(iIntValue, iIntValue);
