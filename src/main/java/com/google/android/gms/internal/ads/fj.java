@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * A view binding that R8 folded into this name, used by two screens. The result screen binds all
- * of a..p (table in map S2 4.D: a/c menu, b/d restart or next, f failure image, g game icon,
+ * of a..p (a/c menu, b/d restart or next, f failure image, g game icon,
  * h failure block, i ad-loading overlay, j success block, k background, l points, m/n "remove ads",
  * o level, p headline). The circles screen binds g = touch blocker, i = replay icon,
  * j = wrong-answer panel, k = right-answer panel.
