@@ -80,7 +80,7 @@ public final class TextSelectionManager {
         return listX;
     }
 
-    public final Integer getCursorLeft() {
+    public final Integer getLineEndOffset() {
         TextLayout layout = this.textLayout;
         if (layout != null) {
             // Returns the end of the line holding the selection's larger end, in original units.
@@ -89,7 +89,7 @@ public final class TextSelectionManager {
         return null;
     }
 
-    public final Integer getCursorRight() {
+    public final Integer getLineStartOffset() {
         TextLayout layout = this.textLayout;
         if (layout != null) {
             // Returns the start of the line holding the selection's smaller end.
@@ -213,10 +213,10 @@ public final class TextSelectionManager {
     public final void moveToLineEnd() {
         this.cursorState.cachedX = null;
         if (this.originalText.text.length() > 0) {
-            Integer cursorRight = getCursorLeft();
-            if (cursorRight != null) {
-                int iIntValue = cursorRight.intValue();
-                setSelection(iIntValue, iIntValue);
+            Integer lineEnd = getLineEndOffset();
+            if (lineEnd != null) {
+                int offset = lineEnd.intValue();
+                setSelection(offset, offset);
             }
         }
     }
@@ -224,10 +224,10 @@ public final class TextSelectionManager {
     public final void moveToLineStart() {
         this.cursorState.cachedX = null;
         if (this.originalText.text.length() > 0) {
-            Integer cursorLeft = getCursorRight();
-            if (cursorLeft != null) {
-                int iIntValue = cursorLeft.intValue();
-                setSelection(iIntValue, iIntValue);
+            Integer lineStart = getLineStartOffset();
+            if (lineStart != null) {
+                int offset = lineStart.intValue();
+                setSelection(offset, offset);
             }
         }
     }
