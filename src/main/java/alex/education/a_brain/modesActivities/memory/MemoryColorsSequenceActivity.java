@@ -234,10 +234,10 @@ public final class MemoryColorsSequenceActivity extends TimedGameActivity  {
 
         // The fallback of 3 equals the smallest sequence length from the level bands.
         int size2 = colorsArray != null ? colorsArray.size() : 3;
-        ColorsKeyboardView _keyboardView = (ColorsKeyboardView) binding.keyboardView;
+        ColorsKeyboardView keyboardView = (ColorsKeyboardView) binding.keyboardView;
         // The keyboard accepts exactly as many picks as there are colors in the sequence.
-        _keyboardView.setMaxSize(size2);
-        I_2 liveDataNumbersArray = _keyboardView.getNumbersArray();
+        keyboardView.setMaxSize(size2);
+        I_2 liveDataNumbersArray = keyboardView.getNumbersArray();
         // The observer is added once and is tied to this activity's lifecycle, so it stops
         // receiving updates once the activity is destroyed.
         if (!numbersObserverAdded) {
@@ -246,7 +246,6 @@ public final class MemoryColorsSequenceActivity extends TimedGameActivity  {
             numbersObserverAdded = true;
         }
 
-        ColorsKeyboardView keyboardView = (ColorsKeyboardView) binding.keyboardView;
         keyboardView.setDoneListener(new ClickHandler(25, this));
     }
 

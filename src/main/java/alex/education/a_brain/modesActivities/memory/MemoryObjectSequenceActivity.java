@@ -247,7 +247,6 @@ public final class MemoryObjectSequenceActivity extends TimedGameActivity {
             // The keyboard accepts as many entries as the sequence has, falling back to 3, the
             // shortest length.
             keyboard.setMaxSize(numbers != null ? numbers.size() : 3);
-            keyboard = (DefaultObjectsKeyboardView) binding.keyboardView;
 
             // The keyboard's entered list is observed with this activity as lifecycle owner, so
             // updates stop when the activity is destroyed.
@@ -256,8 +255,7 @@ public final class MemoryObjectSequenceActivity extends TimedGameActivity {
                 keyboardObserved = true;
             }
 
-            DefaultObjectsKeyboardView doneKeyboard = (DefaultObjectsKeyboardView) binding.keyboardView;
-            doneKeyboard.setDoneListener(new ClickHandler(27, this));
+            keyboard.setDoneListener(new ClickHandler(27, this));
         }
 
     }

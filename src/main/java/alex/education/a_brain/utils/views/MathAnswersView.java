@@ -74,7 +74,6 @@ public final class MathAnswersView extends LinearLayoutCompat {
                         missingId = R.id.superLayout;
                         View view = ViewUtils.findChildViewById(inflateView, R.id.superLayout);
                         if (view != null) {
-                            LinearLayoutCompat root = (LinearLayoutCompat) inflateView;
                             this.binding = new MathAnswersBinding(relativeLayout, currentAnswerText, rightAnswerText, view);
                             // The answer starts as "0" before anything is entered.
                             this.currentAnswer = "0";
