@@ -351,15 +351,10 @@ public final class GameResultActivity extends BaseActivity {
 
         fj listenerBinding = this.binding;
         ((Button) listenerBinding.c).setOnClickListener(restartGameListener);
-        listenerBinding = this.binding;
         ((Button) listenerBinding.a).setOnClickListener(restartGameListener);
-        listenerBinding = this.binding;
         ((Button) listenerBinding.b).setOnClickListener(returnToMenuListener);
-        listenerBinding = this.binding;
         ((Button) listenerBinding.d).setOnClickListener(returnToMenuListener);
-        listenerBinding = this.binding;
         ((TextView) listenerBinding.m).setOnClickListener(adsEnabledListener);
-        listenerBinding = this.binding;
         ((TextView) listenerBinding.n).setOnClickListener(adsEnabledListener);
         // The event name joins mode and outcome, for example mode 203 lost gives
         // "Finish_game_203_false".
