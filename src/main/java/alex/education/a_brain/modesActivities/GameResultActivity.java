@@ -231,8 +231,8 @@ public final class GameResultActivity extends BaseActivity {
         int colorId;
         int color;
         if (success) {
-            successLayout.setVisibility(0);
-            failureLayout.setVisibility(8);
+            successLayout.setVisibility(View.VISIBLE);
+            failureLayout.setVisibility(View.GONE);
             Drawable gameIcon = ViewUtils.getGameIcon(this, this.gameMode);
             ImageView gameIconView = (ImageView) resultBinding.g;
             gameIconView.setImageDrawable(gameIcon);
@@ -268,30 +268,30 @@ public final class GameResultActivity extends BaseActivity {
                 mainButton.setBackgroundColor(color);
             }
         } else {
-            successLayout.setVisibility(8);
-            failureLayout.setVisibility(0);
+            successLayout.setVisibility(View.GONE);
+            failureLayout.setVisibility(View.VISIBLE);
             mainButton.setText(this.getString(2131821138));
             Button menuButton = (Button) resultBinding.b;
             ImageView failureImage = (ImageView) resultBinding.f;
             if (101 <= this.gameMode && this.gameMode < 200) {
                 backgroundLayout.setBackground(this.getResources().getDrawable(2131165700));
                 menuButton.setBackgroundColor(this.getResources().getColor(2131034183));
-                failureImage.setVisibility(0);
+                failureImage.setVisibility(View.VISIBLE);
                 failureImage.setImageResource(2131623953);
             } else if (201 <= this.gameMode && this.gameMode < 300) {
                 backgroundLayout.setBackground(this.getResources().getDrawable(2131165701));
                 menuButton.setBackgroundColor(this.getResources().getColor(2131034178));
-                failureImage.setVisibility(0);
+                failureImage.setVisibility(View.VISIBLE);
                 failureImage.setImageResource(2131165429);
             } else if (301 <= this.gameMode && this.gameMode < 400) {
                 backgroundLayout.setBackground(this.getResources().getDrawable(2131165703));
                 menuButton.setBackgroundColor(this.getResources().getColor(2131034207));
-                failureImage.setVisibility(0);
+                failureImage.setVisibility(View.VISIBLE);
                 failureImage.setImageResource(2131165637);
             } else if (401 <= this.gameMode && this.gameMode < 500) {
                 backgroundLayout.setBackground(this.getResources().getDrawable(2131165702));
                 menuButton.setBackgroundColor(this.getResources().getColor(2131034194));
-                failureImage.setVisibility(0);
+                failureImage.setVisibility(View.VISIBLE);
                 failureImage.setImageResource(2131165568);
             }
         }

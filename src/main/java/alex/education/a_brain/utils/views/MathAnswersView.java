@@ -30,8 +30,8 @@ public final class MathAnswersView extends LinearLayoutCompat {
     }
 
     public final void hideAnswers() {
-        ((RelativeLayout) this.binding.answerLayout).setVisibility(8);
-        ((View) this.binding.superLayout).setVisibility(8);
+        ((RelativeLayout) this.binding.answerLayout).setVisibility(View.GONE);
+        ((View) this.binding.superLayout).setVisibility(View.GONE);
     }
 
     /**
@@ -51,8 +51,8 @@ public final class MathAnswersView extends LinearLayoutCompat {
     }
 
     public final void showAnswers() {
-        ((RelativeLayout) this.binding.answerLayout).setVisibility(0);
-        ((View) this.binding.superLayout).setVisibility(0);
+        ((RelativeLayout) this.binding.answerLayout).setVisibility(View.VISIBLE);
+        ((View) this.binding.superLayout).setVisibility(View.VISIBLE);
     }
 
     public MathAnswersView(Context context, AttributeSet attrs) {
