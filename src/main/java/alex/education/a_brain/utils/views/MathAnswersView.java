@@ -30,8 +30,8 @@ public final class MathAnswersView extends LinearLayoutCompat {
     }
 
     public final void hideAnswers() {
-        ((RelativeLayout) this.binding.answerLayout).setVisibility(View.GONE);
-        ((View) this.binding.superLayout).setVisibility(View.GONE);
+        this.binding.answerLayout.setVisibility(View.GONE);
+        this.binding.superLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -51,8 +51,8 @@ public final class MathAnswersView extends LinearLayoutCompat {
     }
 
     public final void showAnswers() {
-        ((RelativeLayout) this.binding.answerLayout).setVisibility(View.VISIBLE);
-        ((View) this.binding.superLayout).setVisibility(View.VISIBLE);
+        this.binding.answerLayout.setVisibility(View.VISIBLE);
+        this.binding.superLayout.setVisibility(View.VISIBLE);
     }
 
     public MathAnswersView(Context context, AttributeSet attrs) {
