@@ -58,11 +58,12 @@ class NotificationSettingsViewModel(
                     .apply()
 
                 // Only hour, minute and second are overwritten, so the date stays today's, e.g.
-                // 09:00:00 today.
+                // 09:00:00 today; a time already past today first rings tomorrow.
                 val calendar = Calendar.getInstance().apply {
                     set(Calendar.HOUR_OF_DAY, hour)
                     set(Calendar.MINUTE, minute)
                     set(Calendar.SECOND, 0)
+                    if (!after(Calendar.getInstance())) add(Calendar.DAY_OF_MONTH, 1)
                 }
 
                 val intent = Intent(context.applicationContext, NotificationReceiver::class.java)

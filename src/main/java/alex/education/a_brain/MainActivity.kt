@@ -65,12 +65,12 @@ class MainActivity : BaseActivity() {
 		if (!prefs().getBoolean("notification_initial", false)) {
 			prefs().edit().putBoolean("notification_initial", true).apply()
 			
-			// Today's 09:00:00 local time; if that moment has already passed, RTC_WAKEUP alarms in
-			// the past fire immediately and then repeat daily from there.
+			// Today's 09:00:00 local time, or tomorrow's if that moment has already passed.
 			val cal = Calendar.getInstance()
 			cal[Calendar.HOUR_OF_DAY] = 9
 			cal[Calendar.MINUTE] = 0
 			cal[Calendar.SECOND] = 0
+			if (!cal.after(Calendar.getInstance())) cal.add(Calendar.DAY_OF_MONTH, 1)
 			
 			val context = applicationContext
 			val notificationIntent = Intent(context, NotificationReceiver::class.java)

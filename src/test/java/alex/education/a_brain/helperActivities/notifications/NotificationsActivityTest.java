@@ -59,6 +59,15 @@ public class NotificationsActivityTest {
         assertEquals(30, at.get(Calendar.MINUTE));
         assertTrue(ComposeScreen.shows(activity, "07:30"));
 
+        // Midnight has passed today, so the reminder first rings tomorrow.
+        ComposeScreen.tap(activity, "07:30");
+        dialog = (TimePickerDialog) ShadowTimePickerDialog.getLatestDialog();
+        dialog.updateTime(0, 0);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        alarm = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        assertTrue(alarm.triggerAtTime > Calendar.getInstance().getTimeInMillis());
+
         toggleSwitch(activity.getWindow().getDecorView());
         controller.pause();
         assertTrue(prefs.getBoolean("notification_disable", false));
