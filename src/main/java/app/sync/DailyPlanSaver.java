@@ -58,6 +58,7 @@ public final class DailyPlanSaver extends SuspendLambda implements Function2<Obj
         j6.f_2 pair = DailyTasksViewModel.buildViewSize(dailyTasksViewModel, (GameProgress) list.get(0));
         Object first = pair.G;
         dailyTasksViewModel.planState.setValue(first);
+        dailyTasksViewModel.taskState.setValue(pair.H);
         return Unit.INSTANCE;
     }
 }

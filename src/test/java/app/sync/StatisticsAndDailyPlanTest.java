@@ -136,4 +136,15 @@ public class StatisticsAndDailyPlanTest {
         assertEquals(1, (int) vm.getStats().getValue());
         assertEquals(1, (int) vm.getTotal().getValue());
     }
+
+    @Test
+    public void aNewWeekWhoseFirstDayIsAlreadyWonShowsTheDayFinished() {
+        String today = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
+        for (int family = 100; family <= 400; family += 100) {
+            for (int id = family + 1; id <= family + 7; id++) {
+                result(id, true, 60, today);
+            }
+        }
+        assertTrue(dailyTasks().getFlag().getValue());
+    }
 }
